@@ -231,6 +231,9 @@ public interface HttpUrl {
     @GET("/app/index.php?i=1&c=entry&m=ewei_shopv2&do=mobile&r=sign")
     Call<SignInInfoBean> signInInfo(@QueryMap Map<String, String> params);
 
+    @GET("/app/index.php?i=1&c=entry&m=ewei_shopv2&do=mobile&r=member.info&mid=21934")
+    Call<UserInfoBean> userInfo(@QueryMap Map<String, String> params);
+
     @FormUrlEncoded
     @POST("/app/index.php?i=1&c=entry&m=ewei_shopv2&do=mobile&r=member.info.submit&mid=21934")
     Call<DataStringBean> updateUserInfo(@FieldMap Map<String, String> params);

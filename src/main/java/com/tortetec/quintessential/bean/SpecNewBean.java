@@ -31,7 +31,7 @@ public class SpecNewBean extends BaseBean {
         this.sp_name = sp_name;
     }
 
-    public static class SpBean {
+    public static class SpBean implements java.io.Serializable {
         private String sp_id;
         private String spvalue_id;
         private String spvalue_name;

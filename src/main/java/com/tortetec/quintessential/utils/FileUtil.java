@@ -70,7 +70,7 @@ public class FileUtil {
         ThreadUtils.getSinglePool().execute(new Runnable() {
             @Override
             public void run() {
-                FileUtils.deleteFile(filePath);
+                FileUtils.delete(filePath);
             }
         });
     }

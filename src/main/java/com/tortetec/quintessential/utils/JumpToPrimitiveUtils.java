@@ -3,7 +3,7 @@ package com.tortetec.quintessential.utils;
 import android.content.Context;
 import android.content.Intent;
 
-import com.tortetec.quintessential.help.SignMarkJumpHelper;
+import com.tortetec.quintessential.common.help.SignMarkJumpHelper;
 import com.tortetec.quintessential.ui.activity.AllGoodsActivity;
 import com.tortetec.quintessential.ui.activity.DisneyZoneActivity;
 import com.tortetec.quintessential.ui.activity.OneRMBPurchaseActivity;

@@ -53,6 +53,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
@@ -156,7 +157,7 @@ public class SettingActivity extends BaseActivity {
 
     //个人信息
     private void userInfo() {
-        RequestBody bodys = AppRetrofit.getBody();
+        Map<String, String> bodys = AppRetrofit.getBody();
         AppRetrofit.getObject().userInfo(bodys).enqueue(new RequestCallBack<UserInfoBean>() {
             @Override
             public void onSuccess(UserInfoBean bean) {
@@ -193,7 +194,7 @@ public class SettingActivity extends BaseActivity {
         map.put("nickname", mDataManager.getValueFromView(etNickName));
         map.put("avatar", avatar);
 
-        RequestBody body = AppRetrofit.getBody(map);
+        Map<String, String> body = AppRetrofit.getBody(map);
 
         AppRetrofit.getObject().updateUserInfo(body).enqueue(new RequestCallBack<DataStringBean>() {
 
@@ -219,7 +220,7 @@ public class SettingActivity extends BaseActivity {
     private void areaList() {
         showLoading();
         HashMap<String, String> map = new HashMap<>();
-        RequestBody body = AppRetrofit.getBody(map);
+        Map<String, String> body = AppRetrofit.getBody(map);
         AppRetrofit.getObject().areaList(body).enqueue(new RequestCallBack<CityDataBean>() {
 
             @Override

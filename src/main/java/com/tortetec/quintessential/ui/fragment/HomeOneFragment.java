@@ -38,7 +38,7 @@ import com.tortetec.quintessential.bean.HomeGoodsListBean;
 import com.tortetec.quintessential.bean.NavBean;
 import com.tortetec.quintessential.bean.SignMarkBean;
 import com.tortetec.quintessential.callback.CustomWebViewClient;
-import com.tortetec.quintessential.help.SignMarkJumpHelper;
+import com.tortetec.quintessential.common.help.SignMarkJumpHelper;
 import com.tortetec.quintessential.holder.CBViewHolderCreator;
 import com.tortetec.quintessential.ui.activity.GoodsDetailActivity;
 import com.tortetec.quintessential.utils.JumpToPrimitiveUtils;

@@ -1,0 +1,74 @@
+package com.tortetec.quintessential.bean;
+
+import com.selvenor.app.base.BaseBean;
+
+import java.util.List;
+
+/**
+ * 全部商品
+ */
+public class AllGoodsBean extends BaseBean {
+
+    private DataBean data;
+
+    public DataBean getData() {
+        return data;
+    }
+
+    public void setData(DataBean data) {
+        this.data = data;
+    }
+
+    public static class DataBean {
+
+        private List<ListBean> list;
+
+        public List<ListBean> getList() {
+            return list;
+        }
+
+        public void setList(List<ListBean> list) {
+            this.list = list;
+        }
+
+        public static class ListBean {
+
+            private String id;
+            private String thumb;
+            private String title;
+            private String marketprice;
+
+            public String getId() {
+                return id;
+            }
+
+            public void setId(String id) {
+                this.id = id;
+            }
+
+            public String getThumb() {
+                return thumb;
+            }
+
+            public void setThumb(String thumb) {
+                this.thumb = thumb;
+            }
+
+            public String getTitle() {
+                return title;
+            }
+
+            public void setTitle(String title) {
+                this.title = title;
+            }
+
+            public String getMarketprice() {
+                return marketprice;
+            }
+
+            public void setMarketprice(String marketprice) {
+                this.marketprice = marketprice;
+            }
+        }
+    }
+}

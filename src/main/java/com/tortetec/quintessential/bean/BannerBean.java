@@ -1,0 +1,30 @@
+package com.tortetec.quintessential.bean;
+
+/**
+ * One banner or ad image. The banner pages show adv_code; goods pages build banners from
+ * their thumbs with setThumb.
+ */
+public class BannerBean {
+
+    /**
+     * Image url the banner shows.
+     */
+    private String adv_code;
+    private String thumb;
+
+    public String getAdv_code() {
+        return adv_code;
+    }
+
+    public void setAdv_code(String adv_code) {
+        this.adv_code = adv_code;
+    }
+
+    public String getThumb() {
+        return thumb;
+    }
+
+    public void setThumb(String thumb) {
+        this.thumb = thumb;
+    }
+}

@@ -1,0 +1,17 @@
+package com.tortetec.quintessential.event;
+
+/**
+ * 登录状态变化事件，false-已退出登录
+ */
+public class LoginEvent {
+
+    private boolean isLogin;
+
+    public LoginEvent(boolean isLogin) {
+        this.isLogin = isLogin;
+    }
+
+    public boolean isLogin() {
+        return isLogin;
+    }
+}

@@ -1,0 +1,93 @@
+package com.tortetec.quintessential.ui.activity;
+
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.BindView;
+
+import com.selvenor.app.base.BaseActivity;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.tencent.smtt.sdk.WebChromeClient;
+import com.tencent.smtt.sdk.WebView;
+import com.tortetec.quintessential.R;
+import com.tortetec.quintessential.app.Constants;
+import com.tortetec.quintessential.callback.CustomWebViewClient;
+import com.tortetec.quintessential.widget.ObserWebView;
+import com.tortetec.quintessential.widget.WidgetHelp;
+
+/**
+ * H5页面。Extras: "url" (the page to load) and "title" (optional; without it the page's own title
+ * is shown). Pulling down reloads the page.
+ */
+public class BrowserActivity extends BaseActivity {
+
+    @BindView(R.id.progressBar)
+    ProgressBar pb;
+    @BindView(R.id.webView)
+    ObserWebView webView;
+    @BindView(R.id.mPullRefreshLayout)
+    SmartRefreshLayout refresh;
+    @BindView(R.id.rlTitleBar)
+    RelativeLayout rlTitleBar;
+    @BindView(R.id.ivTitlebarBack)
+    ImageButton ivTitlebarBack;
+    @BindView(R.id.tvTitleBar)
+    TextView tvTitleBar;
+
+    private String title;
+
+    @Override
+    protected int getLayoutResource() {
+        return R.layout.act_browser;
+    }
+
+    @Override
+    protected void initializeAdvance() {
+        String url = getIntent().getStringExtra(Constants.KEY_BROWSER_URL);
+        title = getIntent().getStringExtra(Constants.KEY_BROWSER_TITLE);
+        tvTitleBar.setText(title);
+        ivTitlebarBack.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+
+        WidgetHelp.setWebviewSettings(webView);
+        // Links inside the page go through CustomWebViewClient: payment and phone links open
+        // their apps, other pages load with the app's headers.
+        webView.setWebViewClient(new CustomWebViewClient(activity, refresh, false));
+        webView.setWebChromeClient(new WebChromeClient() {
+            @Override
+            public void onProgressChanged(WebView view, int newProgress) {
+                pb.setProgress(newProgress);
+                pb.setVisibility(newProgress < 100 ? View.VISIBLE : View.GONE);
+                if (newProgress == 100) {
+                    refresh.finishRefresh();
+                }
+            }
+
+            @Override
+            public void onReceivedTitle(WebView view, String pageTitle) {
+                if (TextUtils.isEmpty(title)) {
+                    tvTitleBar.setText(pageTitle);
+                }
+            }
+        });
+
+        refresh.setEnableLoadMore(false);
+        refresh.setOnRefreshListener(new OnRefreshListener() {
+            @Override
+            public void onRefresh(RefreshLayout refreshLayout) {
+                webView.reload();
+            }
+        });
+        webView.loadUrl(url);
+    }
+}
