@@ -13,7 +13,7 @@ import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
- * Builds the HttpUrl service once and hands out request parameter maps.
+ * Builds the HttpUrl service (one cached instance) and hands out request parameter maps.
  */
 public class AppRetrofit {
 
