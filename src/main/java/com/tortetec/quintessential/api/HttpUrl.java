@@ -225,6 +225,14 @@ public interface HttpUrl {
     Call<AddressListBean> addressList(@QueryMap Map<String, String> params);
 
     @FormUrlEncoded
+    @POST("/app/index.php?i=1&c=entry&m=ewei_shopv2&do=mobile&r=member.address.delete")
+    Call<DataStringBean> deleteAddress(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("/app/index.php?i=1&c=entry&m=ewei_shopv2&do=mobile&r=member.address.setdefault")
+    Call<DataStringBean> setDefaultAddress(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
     @POST("app/index.php?i=1&c=entry&m=ewei_shopv2&do=mobile&r=task&v=162401")
     Call<DataStringBean> taskCenter(@FieldMap Map<String, String> params);
 

@@ -121,7 +121,7 @@ public class AddressEditActivity extends BaseActivity {
             mDataManager.setValueToView(etUserName, addressBean.getRealname()); //收货姓名
             mDataManager.setValueToView(etMobile, addressBean.getMobile()); //电话
             mDataManager.setValueToView(tvArea, province + city + county); //city
-            mDataManager.setValueToView(etDetailAddress, datavalue); //详细地址
+            mDataManager.setValueToView(etDetailAddress, addressBean.getAddress()); //详细地址
         }
     }
 

@@ -22,6 +22,7 @@ import com.tortetec.quintessential.adapter.AddressManagerAdapter;
 import com.tortetec.quintessential.api.AppRetrofit;
 import com.tortetec.quintessential.api.RequestCallBack;
 import com.tortetec.quintessential.bean.AddressListBean;
+import com.tortetec.quintessential.bean.DataStringBean;
 import com.tortetec.quintessential.ui.dialog.PromptDialog;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -170,6 +171,16 @@ public class AddressManagerActivity extends BaseRefreshActivity<AddressListBean.
         HashMap<String, String> paramsMap = new HashMap<>();
         paramsMap.put("method", "user.removeship");
         paramsMap.put("id", id);
+        AppRetrofit.getObject().deleteAddress(AppRetrofit.getBody(paramsMap)).enqueue(new RequestCallBack<DataStringBean>() {
+            @Override
+            public void onSuccess(DataStringBean data) {
+                requestData();
+            }
+
+            @Override
+            public void onFailure(BaseBean data) {
+            }
+        });
     }
 
     /**
@@ -179,7 +190,16 @@ public class AddressManagerActivity extends BaseRefreshActivity<AddressListBean.
         HashMap<String, String> paramsMap = new HashMap<>();
         paramsMap.put("method", "user.setdefship");
         paramsMap.put("id", id);
+        AppRetrofit.getObject().setDefaultAddress(AppRetrofit.getBody(paramsMap)).enqueue(new RequestCallBack<DataStringBean>() {
+            @Override
+            public void onSuccess(DataStringBean data) {
+                requestData();
+            }
 
+            @Override
+            public void onFailure(BaseBean data) {
+            }
+        });
     }
 
     @OnClick({R.id.tvAddressAdd})

@@ -10,20 +10,25 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.selvenor.app.base.BaseActivity;
+import com.selvenor.app.base.utils.SpUtil;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.tencent.smtt.sdk.ValueCallback;
 import com.tencent.smtt.sdk.WebChromeClient;
 import com.tencent.smtt.sdk.WebView;
 import com.tortetec.quintessential.R;
 import com.tortetec.quintessential.app.Constants;
+import com.tortetec.quintessential.app.H5;
 import com.tortetec.quintessential.callback.CustomWebViewClient;
+import com.tortetec.quintessential.utils.StringUtil;
 import com.tortetec.quintessential.widget.ObserWebView;
 import com.tortetec.quintessential.widget.WidgetHelp;
 
 /**
  * H5页面。Extras: "url" (the page to load) and "title" (optional; without it the page's own title
- * is shown). Pulling down reloads the page.
+ * is shown). Pulling down reloads the page. The shop's own pages get from=app and the login token
+ * added (StringUtil.encrypLoginUrl, as SignMarkJumpHelper does).
  */
 public class BrowserActivity extends BaseActivity {
 
@@ -70,6 +75,17 @@ public class BrowserActivity extends BaseActivity {
                 pb.setVisibility(newProgress < 100 ? View.VISIBLE : View.GONE);
                 if (newProgress == 100) {
                     refresh.finishRefresh();
+                    // The loaded page tells whether pulling down may reload it, and forgets its own
+                    // login when the app is logged out.
+                    webView.evaluateJavascript(H5.JS_CAN_REFRESH, new ValueCallback<String>() {
+                        @Override
+                        public void onReceiveValue(String canRefresh) {
+                            refresh.setEnableRefresh(!"false".equals(canRefresh));
+                        }
+                    });
+                    if (!SpUtil.isLogin()) {
+                        webView.loadUrl(H5.JS_CLEAN_TOKEN);
+                    }
                 }
             }
 
@@ -88,6 +104,6 @@ public class BrowserActivity extends BaseActivity {
                 webView.reload();
             }
         });
-        webView.loadUrl(url);
+        webView.loadUrl(StringUtil.encrypLoginUrl(url));
     }
 }

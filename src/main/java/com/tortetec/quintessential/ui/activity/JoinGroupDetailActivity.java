@@ -147,7 +147,7 @@ public class JoinGroupDetailActivity extends BaseActivity {
                 List<BannerBean> bannerBeans = new ArrayList<>();
                 for (String imgUrl : model.getData().getGoodsInfo().getThumb().split(",")) {
                     BannerBean bannerBean = new BannerBean();
-                    bannerBean.setThumb(imgUrl);
+                    bannerBean.setAdv_code(imgUrl);
                     bannerBeans.add(bannerBean);
                 }
                 initBannersView(bannerBeans);

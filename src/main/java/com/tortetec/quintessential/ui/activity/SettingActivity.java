@@ -20,7 +20,7 @@ import com.selvenor.app.base.BaseActivity;
 import com.selvenor.app.base.BaseBean;
 import com.selvenor.app.base.dialog.BottomSelectDialog;
 import com.selvenor.app.base.dialog.BottomSelectDialogBean;
-import com.selvenor.app.base.event.EventGoto;
+import com.selvenor.app.base.event.EventRefrsh;
 import com.selvenor.app.base.net.LogUtil;
 import com.selvenor.app.base.utils.CheckUtil;
 import com.selvenor.app.base.utils.GlideUtil;
@@ -203,7 +203,7 @@ public class SettingActivity extends BaseActivity {
 
                 showToast(bean.getMsg());
 
-                EventBus.getDefault().postSticky(new EventGoto<>(5));
+                EventBus.getDefault().postSticky(new EventRefrsh(5));
 
                 finish();
             }

@@ -147,6 +147,16 @@ public class UpdatePsdActivity extends BaseActivity {
         map.put("method", "user.sms");
         map.put("mobile", mDataManager.getValueFromView(etMobile));
         map.put("code", "veri");
+        AppRetrofit.getObject().sendCode(AppRetrofit.getBody(map)).enqueue(new RequestCallBack() {
+            @Override
+            public void onSuccess(Object result) {
+                tvSendCode.setShowFormatTime(true).setNormalText("重新获取").startCountDown(59);
+            }
+
+            @Override
+            public void onFailure(BaseBean bean) {
+            }
+        });
     }
 
     @Override

@@ -91,7 +91,7 @@ public class BusinessSchoolArticleFragment extends BaseLazyRefreshFragment {
 
     @Override
     public void requestData() {
-
+        articleList();
     }
 
     /**

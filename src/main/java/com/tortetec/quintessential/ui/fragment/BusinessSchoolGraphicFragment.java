@@ -80,7 +80,7 @@ public class BusinessSchoolGraphicFragment extends BaseLazyRefreshFragment {
 
     @Override
     public void requestData() {
-
+        articleList();
     }
 
     /**

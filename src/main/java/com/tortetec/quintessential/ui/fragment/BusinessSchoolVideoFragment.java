@@ -79,6 +79,7 @@ public class BusinessSchoolVideoFragment extends BaseLazyRefreshFragment {
 
     @Override
     public void requestData() {
+        articleList();
     }
 
     /**
