@@ -21,7 +21,7 @@ public class CouponAdapter extends BaseQuickAdapter<CouponsBean, BaseViewHolder>
 
     @Override
     protected void convert(BaseViewHolder helper, CouponsBean item) {
-        // goodsDetail hides tvReceive but registers its click. confirmOrder shows it and makes the
+        // goodsDetail shows tvReceive and registers its click. confirmOrder hides it and makes the
         // whole row clickable.
         if (type.equals("goodsDetail")) {
             helper.setGone(R.id.tvReceive, true);

@@ -1,8 +1,7 @@
 package com.tortetec.quintessential.bean;
 
 /**
- * One banner or ad image. The banner pages show adv_code; goods pages build banners from
- * their thumbs with setThumb.
+ * One banner or ad image. The banner pages show adv_code; goods pages fill it from their thumbs.
  */
 public class BannerBean {
 
@@ -10,7 +9,6 @@ public class BannerBean {
      * Image url the banner shows.
      */
     private String adv_code;
-    private String thumb;
 
     public String getAdv_code() {
         return adv_code;
@@ -18,13 +16,5 @@ public class BannerBean {
 
     public void setAdv_code(String adv_code) {
         this.adv_code = adv_code;
-    }
-
-    public String getThumb() {
-        return thumb;
-    }
-
-    public void setThumb(String thumb) {
-        this.thumb = thumb;
     }
 }

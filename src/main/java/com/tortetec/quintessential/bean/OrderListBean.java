@@ -1,12 +1,13 @@
 package com.tortetec.quintessential.bean;
 
+import com.selvenor.app.base.BaseBean;
+
 import java.util.List;
 
 /**
- * 订单列表. Also the declared answer of deleteOrder, whose callers read it as a DataStringBean,
- * so it is one.
+ * 订单列表
  */
-public class OrderListBean extends DataStringBean {
+public class OrderListBean extends BaseBean {
 
     private DataBean data;
 

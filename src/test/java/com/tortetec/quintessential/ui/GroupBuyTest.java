@@ -19,7 +19,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.gongwen.marqueen.SimpleMarqueeView;
 import com.google.android.material.tabs.TabLayout;
-import com.selvenor.app.base.views.tagview.TagFlowLayout;
 import com.tortetec.quintessential.R;
 import com.tortetec.quintessential.Shop;
 import com.tortetec.quintessential.api.AppRetrofit;
@@ -41,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.HashMap;
@@ -50,6 +50,7 @@ import shopserver.ShopServer;
 
 /** Group buy: the group tab, the zone, a group's detail with its spec popup, the group centre. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h800dp")
 public class GroupBuyTest {
 
     private ShopServer server;
@@ -95,7 +96,7 @@ public class GroupBuyTest {
     private static ViewGroup tags(View popup) {
         RecyclerView specs = popup.findViewById(R.id.rvProductSKU);
         Shop.waitFor("spec rows", () -> specs.findViewHolderForAdapterPosition(0) != null);
-        return (TagFlowLayout) row(specs, 0).findViewById(R.id.tagFlowLayout);
+        return row(specs, 0).findViewById(R.id.tagFlowLayout);
     }
 
     private static JoinGroupDetailActivity detail(String groupbuyId) {

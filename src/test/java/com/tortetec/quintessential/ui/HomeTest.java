@@ -20,6 +20,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.gongwen.marqueen.SimpleMarqueeView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.tortetec.quintessential.R;
 import com.tortetec.quintessential.Shop;
 import com.tortetec.quintessential.app.H5;
@@ -87,13 +88,20 @@ public class HomeTest {
         return shadowOf(a).getNextStartedActivity();
     }
 
-    /** Drags up for the next page and waits until the list holds count rows. */
-    private void loadMore(View root, RecyclerView rv, int count) {
-        ((SmartRefreshLayout) root.findViewById(R.id.mPullRefreshLayout)).autoLoadMore();
-        for (int i = 0; i < 40 && rv.getAdapter().getItemCount() != count; i++) {
-            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(50));
-        }
+    /** Drags the list up for the next page and waits until it holds count rows. */
+    private static void loadMore(View root, RecyclerView rv, int count) {
+        drag(root, true);
         Shop.waitFor(count + " rows", () -> rv.getAdapter().getItemCount() == count);
+    }
+
+    /** Pulls down (refresh) or drags up (load more), then lets the header or footer settle. */
+    private static void drag(View root, boolean up) {
+        SmartRefreshLayout layout = root.findViewById(R.id.mPullRefreshLayout);
+        assertTrue(up ? layout.autoLoadMore() : layout.autoRefresh());
+        Shop.waitFor("list settled", () -> {
+            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(50));
+            return layout.getState() == RefreshState.None;
+        });
     }
 
     @Test
@@ -105,6 +113,7 @@ public class HomeTest {
         assertEquals("迪士尼", ((TextView) nav.getChildAt(0).findViewById(R.id.tvTitle)).getText().toString());
         SimpleMarqueeView marquee = root.findViewById(R.id.marqueeView);
         Shop.waitFor("articles", () -> marquee.getChildCount() == 3);
+        assertEquals("拼团上新：坚果礼盒开团啦", ((TextView) marquee.getChildAt(0)).getText().toString());
         assertEquals(View.VISIBLE, root.findViewById(R.id.llPromotion).getVisibility());
         RecyclerView goods = root.findViewById(R.id.mPullRefreshView);
         assertEquals("纯棉圆领T恤", name(goods, 0));
@@ -121,10 +130,8 @@ public class HomeTest {
         assertEquals("益智拼装积木", name(goods, 10));
         loadMore(root, goods, 25);
         SmartRefreshLayout layout = root.findViewById(R.id.mPullRefreshLayout);
-        ((SmartRefreshLayout) layout).autoRefresh();
-        for (int i = 0; i < 40 && goods.getAdapter().getItemCount() != 10; i++) {
-            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(50));
-        }
+        assertFalse("no page after the last", layout.autoLoadMore());
+        drag(root, false);
         Shop.waitFor("page 1 again", () -> goods.getAdapter().getItemCount() == 10);
     }
 

@@ -129,7 +129,7 @@ public class PointsTest {
     }
 
     @Test
-    public void streakRewardIsCollectedOnce() {
+    public void collectingTheStreakRewardAddsItsPoints() {
         SignInActivity activity = openSignIn();
         View root = activity.getWindow().getDecorView();
         click(activity.findViewById(R.id.tvClockInNow));

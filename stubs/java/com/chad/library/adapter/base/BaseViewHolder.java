@@ -70,11 +70,11 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
     }
 
     /**
-     * GONE when gone is true, VISIBLE when it is false.
+     * VISIBLE when visible is true, GONE when it is false.
      */
-    public BaseViewHolder setGone(@IdRes int viewId, boolean gone) {
+    public BaseViewHolder setGone(@IdRes int viewId, boolean visible) {
         View view = getView(viewId);
-        view.setVisibility(gone ? View.GONE : View.VISIBLE);
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
         return this;
     }
 

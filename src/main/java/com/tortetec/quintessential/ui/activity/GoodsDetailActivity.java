@@ -136,7 +136,7 @@ public class GoodsDetailActivity extends BaseActivity {
                 List<BannerBean> bannersDataList = new ArrayList<>();
                 for (String string : data.getData().getThumbs()) {
                     BannerBean bannerBean = new BannerBean();
-                    bannerBean.setThumb(string);
+                    bannerBean.setAdv_code(string);
                     bannersDataList.add(bannerBean);
                 }
                 initBannersView(bannersDataList);

@@ -19,15 +19,12 @@ import com.tortetec.quintessential.R;
 import com.tortetec.quintessential.adapter.OrderDetailAdapter;
 import com.tortetec.quintessential.api.AppRetrofit;
 import com.tortetec.quintessential.api.RequestCallBack;
-import com.tortetec.quintessential.bean.DataStringBean;
 import com.tortetec.quintessential.bean.OrderDetailBean;
 import com.tortetec.quintessential.bean.OrderListBean;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
-
-import retrofit2.Callback;
 
 /**
  * Shows one order loaded by the "orderId" extra, lists its goods, and routes the order action
@@ -148,7 +145,8 @@ public class OrderDetailActivity extends BaseActivity {
                 String city = orderBean.getAddress().getCity() + "";
                 String country = orderBean.getAddress().getArea() + "";
                 String address = orderBean.getAddress().getAddress() + "";
-                mDataManager.setValueToView(tvAddress, orderBean.getAddress().getRealname());
+                mDataManager.setValueToView(tvUserName, orderBean.getAddress().getRealname());
+                mDataManager.setValueToView(tvAddress, pro + city + country + address);
                 mDataManager.setValueToView(tvMobile, orderBean.getAddress().getMobile());
                 // Amounts get a yuan sign prefix, so a goodsprice of 12.50 shows as "￥12.50".
                 mDataManager.setValueToView(tvTotalAmount, "￥" + orderBean.getGoodsprice());
@@ -209,11 +207,10 @@ public class OrderDetailActivity extends BaseActivity {
         HashMap<String, String> map = new HashMap<>();
         map.put("id", orderSn);
         map.put("userdeleted", "1");
-        // the API is declared with OrderListBean; the response is read as DataStringBean
-        AppRetrofit.getObject().deleteOrder(AppRetrofit.getBody(map)).enqueue((Callback<OrderListBean>) (Callback) new RequestCallBack<DataStringBean>() {
+        AppRetrofit.getObject().deleteOrder(AppRetrofit.getBody(map)).enqueue(new RequestCallBack<OrderListBean>() {
 
             @Override
-            public void onSuccess(DataStringBean result) {
+            public void onSuccess(OrderListBean result) {
                 orderDetail();
             }
 
@@ -226,16 +223,16 @@ public class OrderDetailActivity extends BaseActivity {
     }
 
     /**
-     * Sends the order sn as "id" to the deleteOrder endpoint without the userdeleted flag, then
-     * reloads the detail on success.
+     * Sends the order sn as "id" to the ConfirmReceipt endpoint, then reloads the detail on
+     * success.
      */
     private void ConfirmReceipt(String orderSn) {
         HashMap<String, String> map = new HashMap<>();
         map.put("id", orderSn);
-        AppRetrofit.getObject().deleteOrder(AppRetrofit.getBody(map)).enqueue((Callback<OrderListBean>) (Callback) new RequestCallBack<DataStringBean>() {
+        AppRetrofit.getObject().ConfirmReceipt(AppRetrofit.getBody(map)).enqueue(new RequestCallBack<OrderListBean>() {
 
             @Override
-            public void onSuccess(DataStringBean result) {
+            public void onSuccess(OrderListBean result) {
                 orderDetail();
             }
 

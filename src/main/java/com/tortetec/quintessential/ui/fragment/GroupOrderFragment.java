@@ -20,7 +20,6 @@ import com.tortetec.quintessential.R;
 import com.tortetec.quintessential.adapter.OrderAdapter;
 import com.tortetec.quintessential.api.AppRetrofit;
 import com.tortetec.quintessential.api.RequestCallBack;
-import com.tortetec.quintessential.bean.DataStringBean;
 import com.tortetec.quintessential.bean.OrderListBean;
 import com.tortetec.quintessential.ui.activity.OrderDetailActivity;
 import com.tortetec.quintessential.ui.activity.OrderPayActivity;
@@ -34,7 +33,6 @@ import de.greenrobot.event.ThreadMode;
 import java.util.HashMap;
 
 import retrofit2.Call;
-import retrofit2.Callback;
 
 /**
  * @PackageName:com.tortetec.quintessential.ui.fragment
@@ -191,9 +189,9 @@ public class GroupOrderFragment extends BaseLazyRefreshFragment<OrderListBean.Da
         // The flag is sent as the string "1", like every other value in this map.
         map.put("userdeleted","1");
         Call<OrderListBean> body = AppRetrofit.getObject().deleteOrder(AppRetrofit.getBody(map));
-        body.enqueue((Callback<OrderListBean>) (Callback) new RequestCallBack<DataStringBean>() {
+        body.enqueue(new RequestCallBack<OrderListBean>() {
             @Override
-            public void onSuccess(DataStringBean bean) {
+            public void onSuccess(OrderListBean bean) {
                 // The list is reloaded rather than edited locally, so it shows what the server
                 // returns.
                 requestData();
@@ -208,10 +206,10 @@ public class GroupOrderFragment extends BaseLazyRefreshFragment<OrderListBean.Da
     private void ConfirmReceipt(String id){
         HashMap<String,String> map = new HashMap<>();
         map.put("id",id);
-        Call<OrderListBean> body = AppRetrofit.getObject().deleteOrder(AppRetrofit.getBody(map));
-        body.enqueue((Callback<OrderListBean>) (Callback) new RequestCallBack<DataStringBean>() {
+        Call<OrderListBean> body = AppRetrofit.getObject().ConfirmReceipt(AppRetrofit.getBody(map));
+        body.enqueue(new RequestCallBack<OrderListBean>() {
             @Override
-            public void onSuccess(DataStringBean bean) {
+            public void onSuccess(OrderListBean bean) {
                 requestData();
             }
 

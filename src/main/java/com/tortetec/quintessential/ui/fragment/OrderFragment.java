@@ -20,7 +20,6 @@ import com.tortetec.quintessential.R;
 import com.tortetec.quintessential.adapter.OrderAdapter;
 import com.tortetec.quintessential.api.AppRetrofit;
 import com.tortetec.quintessential.api.RequestCallBack;
-import com.tortetec.quintessential.bean.DataStringBean;
 import com.tortetec.quintessential.bean.OrderListBean;
 import com.tortetec.quintessential.ui.activity.OrderDetailActivity;
 import com.tortetec.quintessential.ui.activity.OrderPayActivity;
@@ -34,7 +33,6 @@ import de.greenrobot.event.ThreadMode;
 import java.util.HashMap;
 
 import retrofit2.Call;
-import retrofit2.Callback;
 
 /**
  * A paged list of orders for a single status. Loading is lazy and driven by the base refresh
@@ -201,9 +199,9 @@ public class OrderFragment extends BaseLazyRefreshFragment<OrderListBean.DataBea
     // "userdeleted" set to "1" is the flag this request sends with the order id.
     map.put("userdeleted", "1");
     Call<OrderListBean> call = AppRetrofit.getObject().deleteOrder(AppRetrofit.getBody(map));
-    call.enqueue((Callback<OrderListBean>) (Callback) new RequestCallBack<DataStringBean>() {
+    call.enqueue(new RequestCallBack<OrderListBean>() {
       @Override
-      public void onSuccess(DataStringBean bean) {
+      public void onSuccess(OrderListBean bean) {
         // Reloads through requestData(), using the current status and page, so the list reflects
         // the change.
         requestData();
@@ -219,10 +217,10 @@ public class OrderFragment extends BaseLazyRefreshFragment<OrderListBean.DataBea
   private void ConfirmReceipt(String id) {
     HashMap<String, String> map = new HashMap<>();
     map.put("id", id);
-    Call<OrderListBean> call = AppRetrofit.getObject().deleteOrder(AppRetrofit.getBody(map));
-    call.enqueue((Callback<OrderListBean>) (Callback) new RequestCallBack<DataStringBean>() {
+    Call<OrderListBean> call = AppRetrofit.getObject().ConfirmReceipt(AppRetrofit.getBody(map));
+    call.enqueue(new RequestCallBack<OrderListBean>() {
       @Override
-      public void onSuccess(DataStringBean bean) {
+      public void onSuccess(OrderListBean bean) {
         requestData();
       }
 
