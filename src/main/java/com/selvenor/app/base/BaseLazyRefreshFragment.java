@@ -6,12 +6,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.api.RefreshLayout;
-import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
-import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
-import com.selvenor.app.R;
-
 /**
  * Base of the paged list fragments, the fragment form of BaseRefreshActivity. Pull-to-refresh on
  * the view's mPullRefreshLayout asks for page 1 again, load-more for the next page; both go
@@ -20,12 +14,7 @@ import com.selvenor.app.R;
  */
 public abstract class BaseLazyRefreshFragment<T> extends BaseLazyFragment<T> {
 
-    private static final int PAGE_SIZE = 10;
-
-    private int page = 1;
-    private boolean isRefresh = true;
-    private SmartRefreshLayout refreshLayout;
-    private View emptyLayout;
+    private final RefreshPaging paging = new RefreshPaging(this::requestData);
 
     /**
      * Sends the request for getPage().
@@ -35,22 +24,7 @@ public abstract class BaseLazyRefreshFragment<T> extends BaseLazyFragment<T> {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        refreshLayout = view.findViewById(R.id.mPullRefreshLayout);
-        emptyLayout = view.findViewById(R.id.mPullEmptyLayout);
-        if (refreshLayout != null) {
-            refreshLayout.setOnRefreshListener(new OnRefreshListener() {
-                @Override
-                public void onRefresh(@NonNull RefreshLayout layout) {
-                    startRefresh();
-                }
-            });
-            refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
-                @Override
-                public void onLoadMore(@NonNull RefreshLayout layout) {
-                    startLoadMore();
-                }
-            });
-        }
+        paging.attach(view);
     }
 
     @Override
@@ -59,33 +33,26 @@ public abstract class BaseLazyRefreshFragment<T> extends BaseLazyFragment<T> {
     }
 
     protected int getPage() {
-        return page;
+        return paging.getPage();
     }
 
     protected int getPageSize() {
-        return PAGE_SIZE;
+        return RefreshPaging.PAGE_SIZE;
     }
 
     /**
      * True while the request in flight is for page 1, so the list is replaced rather than extended.
      */
     protected boolean isRefresh() {
-        return isRefresh;
+        return paging.isRefresh();
     }
 
     protected void startRefresh() {
-        page = 1;
-        isRefresh = true;
-        if (refreshLayout != null) {
-            refreshLayout.resetNoMoreData();
-        }
-        requestData();
+        paging.startRefresh();
     }
 
     protected void startLoadMore() {
-        page++;
-        isRefresh = false;
-        requestData();
+        paging.startLoadMore();
     }
 
     /**
@@ -93,39 +60,13 @@ public abstract class BaseLazyRefreshFragment<T> extends BaseLazyFragment<T> {
      *              means there is nothing more to load.
      */
     protected void successAfter(int total) {
-        boolean noMoreData = total < page * getPageSize();
-        if (refreshLayout != null) {
-            if (isRefresh) {
-                refreshLayout.finishRefresh(0, true, noMoreData);
-            } else if (noMoreData) {
-                refreshLayout.finishLoadMoreWithNoMoreData();
-            } else {
-                refreshLayout.finishLoadMore();
-            }
-        }
-        showEmpty(total == 0);
+        paging.successAfter(total);
     }
 
     /**
      * A failed next page is asked for again by the next load-more.
      */
     protected void failureAfter(int total) {
-        if (!isRefresh && page > 1) {
-            page--;
-        }
-        if (refreshLayout != null) {
-            if (isRefresh) {
-                refreshLayout.finishRefresh(false);
-            } else {
-                refreshLayout.finishLoadMore(false);
-            }
-        }
-        showEmpty(total == 0 && (mAdapter == null || mAdapter.getData().isEmpty()));
-    }
-
-    private void showEmpty(boolean empty) {
-        if (emptyLayout != null) {
-            emptyLayout.setVisibility(empty ? View.VISIBLE : View.GONE);
-        }
+        paging.failureAfter(total, mAdapter == null || mAdapter.getData().isEmpty());
     }
 }

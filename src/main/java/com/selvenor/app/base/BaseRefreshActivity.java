@@ -1,17 +1,9 @@
 package com.selvenor.app.base;
 
 import android.os.Bundle;
-import android.view.View;
-
-import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.api.RefreshLayout;
-import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
-import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
-import com.selvenor.app.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,15 +16,10 @@ import java.util.List;
  */
 public abstract class BaseRefreshActivity<T> extends BaseActivity {
 
-    private static final int PAGE_SIZE = 10;
-
     protected List<T> dataList = new ArrayList<>();
     protected BaseQuickAdapter<T, BaseViewHolder> mAdapter;
 
-    private int page = 1;
-    private boolean isRefresh = true;
-    private SmartRefreshLayout refreshLayout;
-    private View emptyLayout;
+    private final RefreshPaging paging = new RefreshPaging(this::requestData);
 
     /**
      * Sends the request for getPage().
@@ -42,53 +29,31 @@ public abstract class BaseRefreshActivity<T> extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        refreshLayout = findViewById(R.id.mPullRefreshLayout);
-        emptyLayout = findViewById(R.id.mPullEmptyLayout);
-        if (refreshLayout != null) {
-            refreshLayout.setOnRefreshListener(new OnRefreshListener() {
-                @Override
-                public void onRefresh(@NonNull RefreshLayout layout) {
-                    startRefresh();
-                }
-            });
-            refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
-                @Override
-                public void onLoadMore(@NonNull RefreshLayout layout) {
-                    startLoadMore();
-                }
-            });
-        }
+        paging.attach(getWindow().getDecorView());
         startRefresh();
     }
 
     protected int getPage() {
-        return page;
+        return paging.getPage();
     }
 
     protected int getPageSize() {
-        return PAGE_SIZE;
+        return RefreshPaging.PAGE_SIZE;
     }
 
     /**
      * True while the request in flight is for page 1, so the list is replaced rather than extended.
      */
     protected boolean isRefresh() {
-        return isRefresh;
+        return paging.isRefresh();
     }
 
     protected void startRefresh() {
-        page = 1;
-        isRefresh = true;
-        if (refreshLayout != null) {
-            refreshLayout.resetNoMoreData();
-        }
-        requestData();
+        paging.startRefresh();
     }
 
     protected void startLoadMore() {
-        page++;
-        isRefresh = false;
-        requestData();
+        paging.startLoadMore();
     }
 
     /**
@@ -96,39 +61,13 @@ public abstract class BaseRefreshActivity<T> extends BaseActivity {
      *              means there is nothing more to load.
      */
     protected void successAfter(int total) {
-        boolean noMoreData = total < page * getPageSize();
-        if (refreshLayout != null) {
-            if (isRefresh) {
-                refreshLayout.finishRefresh(0, true, noMoreData);
-            } else if (noMoreData) {
-                refreshLayout.finishLoadMoreWithNoMoreData();
-            } else {
-                refreshLayout.finishLoadMore();
-            }
-        }
-        showEmpty(total == 0);
+        paging.successAfter(total);
     }
 
     /**
      * A failed next page is asked for again by the next load-more.
      */
     protected void failureAfter(int total) {
-        if (!isRefresh && page > 1) {
-            page--;
-        }
-        if (refreshLayout != null) {
-            if (isRefresh) {
-                refreshLayout.finishRefresh(false);
-            } else {
-                refreshLayout.finishLoadMore(false);
-            }
-        }
-        showEmpty(total == 0 && (mAdapter == null || mAdapter.getData().isEmpty()));
-    }
-
-    private void showEmpty(boolean empty) {
-        if (emptyLayout != null) {
-            emptyLayout.setVisibility(empty ? View.VISIBLE : View.GONE);
-        }
+        paging.failureAfter(total, mAdapter == null || mAdapter.getData().isEmpty());
     }
 }

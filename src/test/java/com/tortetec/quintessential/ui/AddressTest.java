@@ -1,20 +1,20 @@
 package com.tortetec.quintessential.ui;
 
 import static android.os.Looper.getMainLooper;
+import static com.tortetec.quintessential.Shop.click;
+import static com.tortetec.quintessential.Shop.confirmPrompt;
+import static com.tortetec.quintessential.Shop.pickOptions;
+import static com.tortetec.quintessential.Shop.row;
+import static com.tortetec.quintessential.Shop.text;
+import static com.tortetec.quintessential.Shop.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.NumberPicker;
-import android.widget.TextView;
 
-import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tortetec.quintessential.R;
@@ -36,7 +36,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -49,23 +48,6 @@ public class AddressTest {
     public void setUp() throws Exception {
         Shop.server();
         Shop.login();
-    }
-
-    private static void click(View view) {
-        view.performClick();
-        shadowOf(getMainLooper()).idle();
-    }
-
-    private static void type(Activity a, int id, String text) {
-        ((EditText) a.findViewById(id)).setText(text);
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    private static View row(RecyclerView list, int position) {
-        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** Adds a second address with the app's own editAddress request. */
@@ -100,46 +82,6 @@ public class AddressTest {
         return edit;
     }
 
-    private static <T extends View> List<T> find(View root, Class<T> type, List<T> into) {
-        if (type.isInstance(root)) {
-            into.add(type.cast(root));
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                find(((ViewGroup) root).getChildAt(i), type, into);
-            }
-        }
-        return into;
-    }
-
-    /** Turns the area picker's three wheels as a user would, then confirms. */
-    private static void pickArea(int... indices) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        View root = dialog.getWindow().getDecorView();
-        List<NumberPicker> wheels = find(root, NumberPicker.class, new ArrayList<>());
-        for (int i = 0; i < indices.length; i++) {
-            NumberPicker wheel = wheels.get(i);
-            int old = wheel.getValue();
-            wheel.setValue(indices[i]);
-            NumberPicker.OnValueChangeListener listener = shadowOf(wheel).getOnValueChangeListener();
-            if (listener != null) {
-                listener.onValueChange(wheel, old, indices[i]);
-            }
-        }
-        for (TextView view : find(root, TextView.class, new ArrayList<>())) {
-            if ("确定".contentEquals(view.getText())) {
-                click(view);
-                return;
-            }
-        }
-        throw new AssertionError("no confirm on the picker");
-    }
-
-    private static void confirmPrompt(AddressManagerActivity manager) {
-        DialogFragment prompt = (DialogFragment) manager.getSupportFragmentManager().findFragmentByTag("prompt");
-        click(prompt.getDialog().findViewById(R.id.tvConfirm));
-    }
-
     @Test
     public void addressAddedAndEditedShowInList() {
         AddressManagerActivity manager = manager(new Intent(), 1);
@@ -151,7 +93,7 @@ public class AddressTest {
         type(edit, R.id.etUserName, "李四");
         type(edit, R.id.etMobile, "13700137000");
         click(edit.findViewById(R.id.tvArea));
-        pickArea(2, 0, 1);
+        pickOptions(2, 0, 1);
         assertEquals("浙江省杭州市滨江区", text(edit.getWindow().getDecorView(), R.id.tvArea));
         type(edit, R.id.etDetailAddress, "江南大道100号");
         click(edit.findViewById(R.id.tvSave));

@@ -1,6 +1,7 @@
 package com.tortetec.quintessential.ui;
 
-import static android.os.Looper.getMainLooper;
+import static com.tortetec.quintessential.Shop.click;
+import static com.tortetec.quintessential.Shop.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -9,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
-import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -67,15 +67,6 @@ public class CartTest {
         param.put("optionid", goodsId);
         param.put("total", String.valueOf(total));
         assertEquals("加入购物车成功", AppRetrofit.getObject().addCart(AppRetrofit.getBody(param)).execute().body().getMsg());
-    }
-
-    private static void click(View view) {
-        view.performClick();
-        shadowOf(getMainLooper()).idle();
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     private View row(int position) {

@@ -1,6 +1,7 @@
 package com.tortetec.quintessential.ui;
 
-import static android.os.Looper.getMainLooper;
+import static com.tortetec.quintessential.Shop.click;
+import static com.tortetec.quintessential.Shop.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -52,11 +53,6 @@ public class GoodsDetailTest {
         return detail;
     }
 
-    private static void click(View v) {
-        v.performClick();
-        shadowOf(getMainLooper()).idle();
-    }
-
     /** The spec popup opened by tapping opener; its content view. */
     private static View sku(View opener) {
         click(opener);
@@ -70,10 +66,6 @@ public class GoodsDetailTest {
         RecyclerView rows = sku.findViewById(R.id.rvProductSKU);
         TagFlowLayout tags = rows.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.tagFlowLayout);
         return tags.getChildAt(value);
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     @Test

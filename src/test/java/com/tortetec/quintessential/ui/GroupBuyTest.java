@@ -1,12 +1,15 @@
 package com.tortetec.quintessential.ui;
 
 import static android.os.Looper.getMainLooper;
+import static com.tortetec.quintessential.Shop.click;
+import static com.tortetec.quintessential.Shop.next;
+import static com.tortetec.quintessential.Shop.row;
+import static com.tortetec.quintessential.Shop.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
@@ -59,29 +62,6 @@ public class GroupBuyTest {
     public void setUp() throws Exception {
         server = Shop.server();
         Shop.login();
-    }
-
-    private static void click(View view) {
-        view.performClick();
-        shadowOf(getMainLooper()).idle();
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    private static String text(Activity activity, int id) {
-        return text(activity.getWindow().getDecorView(), id);
-    }
-
-    private static View row(RecyclerView list, int position) {
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static Intent next(Activity activity, Class<?> expected) {
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(expected.getName(), next.getComponent().getClassName());
-        return next;
     }
 
     /** The spec popup the detail screen shows on tvJoinGroup. */

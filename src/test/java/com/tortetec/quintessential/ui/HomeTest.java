@@ -1,6 +1,7 @@
 package com.tortetec.quintessential.ui;
 
 import static android.os.Looper.getMainLooper;
+import static com.tortetec.quintessential.Shop.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -82,10 +83,6 @@ public class HomeTest {
     private static void tap(RecyclerView rv, int position) {
         rv.findViewHolderForAdapterPosition(position).itemView.performClick();
         shadowOf(getMainLooper()).idle();
-    }
-
-    private static Intent next(Activity a) {
-        return shadowOf(a).getNextStartedActivity();
     }
 
     /** Drags the list up for the next page and waits until it holds count rows. */

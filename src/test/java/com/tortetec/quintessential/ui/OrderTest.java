@@ -1,6 +1,10 @@
 package com.tortetec.quintessential.ui;
 
 import static android.os.Looper.getMainLooper;
+import static com.tortetec.quintessential.Shop.click;
+import static com.tortetec.quintessential.Shop.confirmPrompt;
+import static com.tortetec.quintessential.Shop.row;
+import static com.tortetec.quintessential.Shop.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -12,10 +16,8 @@ import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -61,23 +63,6 @@ public class OrderTest {
     public void setUp() throws Exception {
         server = Shop.server();
         Shop.login();
-    }
-
-    private static void click(View view) {
-        view.performClick();
-        shadowOf(getMainLooper()).idle();
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    private static String text(Activity activity, int id) {
-        return text(activity.getWindow().getDecorView(), id);
-    }
-
-    private static View row(RecyclerView list, int position) {
-        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** The intent GoodsDetail's "buy now" puts together, for goods without specs. */
@@ -166,12 +151,6 @@ public class OrderTest {
         Shop.waitFor("orders of tab " + index, () -> list.getAdapter().getItemCount() == count
                 && (count == 0) == (empty.getVisibility() == View.VISIBLE));
         return list;
-    }
-
-    /** Confirms the PromptDialog an order button opened. */
-    private static void confirmPrompt(FragmentActivity host) {
-        DialogFragment prompt = (DialogFragment) host.getSupportFragmentManager().findFragmentByTag("prompt");
-        click(prompt.getDialog().findViewById(R.id.tvConfirm));
     }
 
     @Test

@@ -1,6 +1,10 @@
 package com.tortetec.quintessential.ui;
 
 import static android.os.Looper.getMainLooper;
+import static com.tortetec.quintessential.Shop.click;
+import static com.tortetec.quintessential.Shop.text;
+import static com.tortetec.quintessential.Shop.waitText;
+import static com.tortetec.quintessential.Shop.waitToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -28,7 +32,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
 
@@ -44,23 +47,6 @@ public class PointsTest {
     public void setUp() throws Exception {
         server = Shop.server();
         Shop.login();
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    private static void click(View view) {
-        view.performClick();
-        shadowOf(getMainLooper()).idle();
-    }
-
-    private static void waitText(View root, int id, String expected) {
-        Shop.waitFor(expected, () -> expected.equals(text(root, id)));
-    }
-
-    private static void waitToast(String expected) {
-        Shop.waitFor("toast " + expected, () -> expected.equals(ShadowToast.getTextOfLatestToast()));
     }
 
     private static int items(View root, int id) {

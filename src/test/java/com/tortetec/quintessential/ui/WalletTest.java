@@ -1,6 +1,9 @@
 package com.tortetec.quintessential.ui;
 
-import static android.os.Looper.getMainLooper;
+import static com.tortetec.quintessential.Shop.click;
+import static com.tortetec.quintessential.Shop.text;
+import static com.tortetec.quintessential.Shop.waitText;
+import static com.tortetec.quintessential.Shop.waitToast;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,7 +11,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -31,7 +33,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -48,23 +49,6 @@ public class WalletTest {
     public void setUp() throws Exception {
         server = Shop.server();
         Shop.login();
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    private static void click(View view) {
-        view.performClick();
-        shadowOf(getMainLooper()).idle();
-    }
-
-    private static void waitText(Activity activity, int id, String expected) {
-        Shop.waitFor(expected, () -> expected.equals(text(activity.getWindow().getDecorView(), id)));
-    }
-
-    private static void waitToast(String expected) {
-        Shop.waitFor("toast " + expected, () -> expected.equals(ShadowToast.getTextOfLatestToast()));
     }
 
     private static RecyclerView list(Activity activity) {
