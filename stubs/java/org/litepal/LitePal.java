@@ -20,7 +20,7 @@ public class LitePal {
     private static SQLiteOpenHelper helper;
 
     public static synchronized void initialize(Context ctx) {
-        context = ctx.getApplicationContext() != null ? ctx.getApplicationContext() : ctx;
+        context = ctx.getApplicationContext();
         helper = new SQLiteOpenHelper(context, DB_NAME, null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {

@@ -32,9 +32,6 @@ public class SimpleMF<E> {
     public void setData(List<E> data) {
         this.data.clear();
         this.views.clear();
-        if (data == null) {
-            return;
-        }
         this.data.addAll(data);
         for (E item : this.data) {
             TextView view = new TextView(context);

@@ -44,10 +44,6 @@ public class SimpleMarqueeView<E> extends ViewFlipper {
         }
     };
 
-    public SimpleMarqueeView(Context context) {
-        this(context, null);
-    }
-
     public SimpleMarqueeView(Context context, AttributeSet attrs) {
         super(context, attrs);
         TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.flipInterval});

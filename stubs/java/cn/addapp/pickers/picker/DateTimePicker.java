@@ -68,15 +68,11 @@ public class DateTimePicker {
         DatePickerDialog dialog = new DatePickerDialog(activity, new DatePickerDialog.OnDateSetListener() {
             @Override
             public void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
-                if (listener != null) {
-                    listener.onDateTimePicked(String.valueOf(year), pad(month + 1), pad(dayOfMonth),
-                            pad(selectedHour), pad(selectedMinute));
-                }
+                listener.onDateTimePicked(String.valueOf(year), pad(month + 1), pad(dayOfMonth),
+                        pad(selectedHour), pad(selectedMinute));
             }
         }, selectedYear, selectedMonth - 1, selectedDay);
-        if (rangeEnd != null) {
-            dialog.getDatePicker().setMaxDate(rangeEnd.getTimeInMillis());
-        }
+        dialog.getDatePicker().setMaxDate(rangeEnd.getTimeInMillis());
         dialog.show();
     }
 

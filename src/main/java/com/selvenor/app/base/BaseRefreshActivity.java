@@ -37,10 +37,6 @@ public abstract class BaseRefreshActivity<T> extends BaseActivity {
         return paging.getPage();
     }
 
-    protected int getPageSize() {
-        return RefreshPaging.PAGE_SIZE;
-    }
-
     /**
      * True while the request in flight is for page 1, so the list is replaced rather than extended.
      */
@@ -50,10 +46,6 @@ public abstract class BaseRefreshActivity<T> extends BaseActivity {
 
     protected void startRefresh() {
         paging.startRefresh();
-    }
-
-    protected void startLoadMore() {
-        paging.startLoadMore();
     }
 
     /**

@@ -5,13 +5,6 @@ package com.tortetec.quintessential.event;
  */
 public class LoginEvent {
 
-    private boolean isLogin;
-
     public LoginEvent(boolean isLogin) {
-        this.isLogin = isLogin;
-    }
-
-    public boolean isLogin() {
-        return isLogin;
     }
 }

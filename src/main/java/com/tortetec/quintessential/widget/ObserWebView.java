@@ -10,10 +10,6 @@ import com.tencent.smtt.sdk.WebView;
  */
 public class ObserWebView extends WebView {
 
-    public ObserWebView(Context context) {
-        super(context);
-    }
-
     public ObserWebView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

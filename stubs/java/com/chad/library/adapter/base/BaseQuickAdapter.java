@@ -87,10 +87,10 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     }
 
     /**
-     * Shows the given list (an empty one for null) from now on.
+     * Shows the given list from now on.
      */
     public void setNewData(List<T> data) {
-        this.mData = data == null ? new ArrayList<T>() : data;
+        this.mData = data;
         notifyDataSetChanged();
     }
 

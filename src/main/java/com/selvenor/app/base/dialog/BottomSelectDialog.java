@@ -36,9 +36,7 @@ public class BottomSelectDialog extends Dialog {
                 @Override
                 public void onClick(View v) {
                     dismiss();
-                    if (onDialogClickListener != null) {
-                        onDialogClickListener.onSelected(bean);
-                    }
+                    onDialogClickListener.onSelected(bean);
                 }
             });
             content.addView(row);
@@ -54,9 +52,7 @@ public class BottomSelectDialog extends Dialog {
             @Override
             public void onClick(View v) {
                 dismiss();
-                if (onDialogClickListener != null) {
-                    onDialogClickListener.onCancel();
-                }
+                onDialogClickListener.onCancel();
             }
         });
         content.addView(cancel);
@@ -64,11 +60,9 @@ public class BottomSelectDialog extends Dialog {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(content);
         Window window = getWindow();
-        if (window != null) {
-            window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-            window.setGravity(Gravity.BOTTOM);
-            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        }
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        window.setGravity(Gravity.BOTTOM);
+        window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
     private TextView createRow(Activity activity, String text, int height) {
