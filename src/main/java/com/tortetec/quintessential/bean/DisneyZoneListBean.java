@@ -31,53 +31,7 @@ public class DisneyZoneListBean extends BaseBean {
             this.list = list;
         }
 
-        public static class ListBean {
-
-            private String id;
-            private String thumb;
-            private String title;
-            private String marketprice;
-            private String productprice;
-
-            public String getId() {
-                return id;
-            }
-
-            public void setId(String id) {
-                this.id = id;
-            }
-
-            public String getThumb() {
-                return thumb;
-            }
-
-            public void setThumb(String thumb) {
-                this.thumb = thumb;
-            }
-
-            public String getTitle() {
-                return title;
-            }
-
-            public void setTitle(String title) {
-                this.title = title;
-            }
-
-            public String getMarketprice() {
-                return marketprice;
-            }
-
-            public void setMarketprice(String marketprice) {
-                this.marketprice = marketprice;
-            }
-
-            public String getProductprice() {
-                return productprice;
-            }
-
-            public void setProductprice(String productprice) {
-                this.productprice = productprice;
-            }
+        public static class ListBean extends ZoneGoodsBean {
         }
     }
 }

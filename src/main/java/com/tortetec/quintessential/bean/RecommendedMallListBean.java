@@ -19,52 +19,6 @@ public class RecommendedMallListBean extends BaseBean {
         this.data = data;
     }
 
-    public static class DataBean {
-
-        private String id;
-        private String thumb;
-        private String title;
-        private String marketprice;
-        private String productprice;
-
-        public String getId() {
-            return id;
-        }
-
-        public void setId(String id) {
-            this.id = id;
-        }
-
-        public String getThumb() {
-            return thumb;
-        }
-
-        public void setThumb(String thumb) {
-            this.thumb = thumb;
-        }
-
-        public String getTitle() {
-            return title;
-        }
-
-        public void setTitle(String title) {
-            this.title = title;
-        }
-
-        public String getMarketprice() {
-            return marketprice;
-        }
-
-        public void setMarketprice(String marketprice) {
-            this.marketprice = marketprice;
-        }
-
-        public String getProductprice() {
-            return productprice;
-        }
-
-        public void setProductprice(String productprice) {
-            this.productprice = productprice;
-        }
+    public static class DataBean extends ZoneGoodsBean {
     }
 }
