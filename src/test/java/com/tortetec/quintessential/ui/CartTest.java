@@ -90,6 +90,9 @@ public class CartTest {
         assertEquals("有机五常大米5kg", text(row(1), R.id.tvGoodsName));
         assertEquals("1", text(row(1), R.id.tvNum));
         assertEquals("0.0", total());
+        // The bottom bar shows 全选, the total and 结算 side by side within the screen.
+        assertTrue(cart.findViewById(R.id.tvTotal).getWidth() > 0);
+        assertTrue(cart.findViewById(R.id.tvSettlement).getRight() <= cart.findViewById(R.id.llContainer).getWidth());
 
         click(row(0).findViewById(R.id.llSelect));
         assertEquals("39.9", total());

@@ -149,7 +149,8 @@ public class GroupBuyTest {
         RecyclerView groups = dialog.findViewById(R.id.rvGroup);
         Shop.waitFor("open groups", () -> groups.findViewHolderForAdapterPosition(0) != null);
         assertEquals("赵六还差1人成团", text(row(groups, 0), R.id.tvGroupInfo));
-        dialog.dismiss();
+        click(dialog.findViewById(R.id.tvClose));
+        assertFalse(dialog.isShowing());
 
         RecyclerView nav = zone.findViewById(R.id.rvNav);
         Shop.waitFor("nav", () -> nav.findViewHolderForAdapterPosition(1) != null);

@@ -34,6 +34,12 @@ public class GroupListDialog extends Dialog {
         GroupRecordListAdapter groupRecordListAdapter = new GroupRecordListAdapter(dataList);
         rvGroup.setLayoutManager(new LinearLayoutManager(activity));
         rvGroup.setAdapter(groupRecordListAdapter);
+        mLayout.findViewById(R.id.tvClose).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dismiss();
+            }
+        });
     }
 
     /**
@@ -43,7 +49,7 @@ public class GroupListDialog extends Dialog {
         setContentView(mLayout);
         Window window = getWindow();
         window.setGravity(Gravity.CENTER);
-        // The back key and outside touches cannot close it; the caller must dismiss it.
+        // The back key and outside touches cannot close it; its close control (tvClose) dismisses it.
         setCancelable(false);
         setCanceledOnTouchOutside(false);
     }
