@@ -89,6 +89,13 @@ public class BrowserTest {
 
         SignMarkJumpHelper.goSignMark(0, 0, "", "");
         assertNull(nextStarted());
+
+        // A page in the browser opens another in the app through the bridge its web view registers.
+        BrowserActivity bridge = (BrowserActivity) shadowOf(page(open(browser(own, "商品")))).getJavascriptInterface("android");
+        bridge.appOpenNewPages("0", own);
+        assertEquals(own + "&from=app&token=" + SpUtil.getLoginToken(), nextStarted().getStringExtra("url"));
+        bridge.appOpenNewPages("0", "");
+        assertNull(nextStarted());
     }
 
     @Test
@@ -154,6 +161,8 @@ public class BrowserTest {
         assertTrue(shadow.getWebViewClient().shouldOverrideUrlLoading(page, "https://other.example/x"));
         assertEquals("https://other.example/x", shadow.getLastLoadedUrl());
         assertFalse(shadow.getLastAdditionalHttpHeaders().containsKey("login-token"));
+        assertTrue(shadow.getWebViewClient().shouldOverrideUrlLoading(page, own));
+        assertEquals(SpUtil.getLoginToken(), shadow.getLastAdditionalHttpHeaders().get("login-token"));
         assertNull(nextStarted());
     }
 }

@@ -117,17 +117,24 @@ public class GoodsDetailTest {
         click(tag(sku, 1, 0));
         assertEquals("库存剩余：3", text(sku, R.id.tvRemainingStock));
         click(sku.findViewById(R.id.tvPlus));
-        click(sku.findViewById(R.id.tvPlus));
-        assertEquals("3", text(sku, R.id.tvNumber));
+        assertEquals("2", text(sku, R.id.tvNumber));
         click(sku.findViewById(R.id.tvBuy));
         Shop.waitFor("added", () -> "加入购物车成功".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
 
-        Shop.waitFor("cart reload", () -> rows.getAdapter().getItemCount() == 2);
+        // Reopened, 黑色 is still shown chosen and is what a tap on M combines with.
+        ShadowToast.reset();
+        sku = sku(detail.findViewById(R.id.tvAddCart));
+        assertTrue(tag(sku, 0, 1).isSelected());
+        click(tag(sku, 1, 0));
+        assertEquals("库存剩余：3", text(sku, R.id.tvRemainingStock));
+        click(sku.findViewById(R.id.tvBuy));
+        Shop.waitFor("added", () -> "加入购物车成功".equals(ShadowToast.getTextOfLatestToast()));
+
+        Shop.waitFor("cart reload", () -> rows.getAdapter().getItemCount() == 2 && rows.findViewHolderForAdapterPosition(1) != null
+                && "3".equals(text(rows.findViewHolderForAdapterPosition(1).itemView, R.id.tvNum)));
         assertEquals("共2件宝贝", text(cart, R.id.tvGoodsNumber));
-        View added = rows.findViewHolderForAdapterPosition(1).itemView;
-        assertEquals("纯棉圆领T恤 黑色 M", text(added, R.id.tvGoodsName));
-        assertEquals("3", text(added, R.id.tvNum));
+        assertEquals("纯棉圆领T恤 黑色 M", text(rows.findViewHolderForAdapterPosition(1).itemView, R.id.tvGoodsName));
     }
 
     @Test

@@ -24,6 +24,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.tortetec.quintessential.R;
 import com.tortetec.quintessential.Shop;
+import com.tortetec.quintessential.adapter.AllGoodsAdapter;
 import com.tortetec.quintessential.app.H5;
 import com.tortetec.quintessential.ui.activity.AllGoodsActivity;
 import com.tortetec.quintessential.ui.activity.BrowserActivity;
@@ -242,7 +243,12 @@ public class HomeTest {
     public void allGoodsListsEveryGoods() {
         AllGoodsActivity zone = Robolectric.buildActivity(AllGoodsActivity.class).setup().get();
         RecyclerView goods = list(zone, R.id.mPullRefreshView);
-        Shop.waitFor("goods", () -> goods.getAdapter().getItemCount() == 25);
+        Shop.waitFor("page 1", () -> goods.getAdapter().getItemCount() == 10);
+        loadMore(zone.getWindow().getDecorView(), goods, 20);
+        loadMore(zone.getWindow().getDecorView(), goods, 25);
+        assertFalse("no page after the last", zone.<SmartRefreshLayout>findViewById(R.id.mPullRefreshLayout).autoLoadMore());
+        // The last page ends with the first goods (newest first), not a repeat of page 1.
+        assertEquals("纯棉圆领T恤", ((AllGoodsAdapter) goods.getAdapter()).getData().get(24).getTitle());
         assertEquals("轻便双肩背包", name(goods, 0));
         tap(goods, 0);
         assertEquals("25", next(zone).getStringExtra("id"));

@@ -228,6 +228,8 @@ public class OrderTest {
         OrderPayActivity pay = pay(order);
         assertEquals("57.00", text(pay, R.id.tvTotalAmountOrders));
 
+        // The fixed 余额支付 row pays the same way as the list's balance row.
+        click(pay.findViewById(R.id.llBalancePay));
         payWithPassword(pay, "123456");
         Shop.waitFor("refused", () -> "支付密码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(pay.isFinishing());
@@ -254,6 +256,11 @@ public class OrderTest {
         click(pay.findViewById(R.id.tvConfirmPay));
         Shop.waitFor("alipay answer", () -> "支付失败".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(pay.isFinishing());
+        // The fixed Alipay row takes the same path.
+        ShadowToast.reset();
+        click(pay.findViewById(R.id.llAliPay));
+        click(pay.findViewById(R.id.tvConfirmPay));
+        Shop.waitFor("alipay answer", () -> "支付失败".equals(ShadowToast.getTextOfLatestToast()));
 
         // WeChat's sendReq fails its check of the WeChat client (there is none) and returns false,
         // which the app does not read: nothing more happens.
@@ -262,6 +269,12 @@ public class OrderTest {
         Shop.waitFor("wechat answer", () -> ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").stream()
                 .anyMatch(log -> log.msg.startsWith("sendReq failed")));
         assertFalse(pay.isFinishing());
+        // The fixed WeChat row takes the same path.
+        ShadowLog.reset();
+        click(pay.findViewById(R.id.llWechatPay));
+        click(pay.findViewById(R.id.tvConfirmPay));
+        Shop.waitFor("wechat answer", () -> ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").stream()
+                .anyMatch(log -> log.msg.startsWith("sendReq failed")));
         assertNull(shadowOf(pay).getNextStartedActivity());
         assertEquals("等待付款", status(order.getOrder_id()));
     }

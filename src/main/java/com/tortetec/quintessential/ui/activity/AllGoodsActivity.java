@@ -97,8 +97,8 @@ public class AllGoodsActivity extends BaseRefreshActivity<AllGoodsBean.DataBean.
     }
 
     /**
-     * Base-class hook for loading data. Every load sends the same allGoods request, built from the
-     * current field values.
+     * Base-class hook for loading data. Every load sends the allGoods request, built from the
+     * current field values and the page to load.
      */
     @Override
     public void requestData() {
@@ -143,6 +143,7 @@ public class AllGoodsActivity extends BaseRefreshActivity<AllGoodsBean.DataBean.
         map.put("issendfree", issendfree);
         map.put("istime", istime);
         map.put("by", by);
+        map.put("page", String.valueOf(getPage()));
 
         // The flag map becomes the request body, and the result arrives in the callback below.
         AppRetrofit.getObject().allGoods(AppRetrofit.getBody(map)).enqueue(new RequestCallBack<AllGoodsBean>() {

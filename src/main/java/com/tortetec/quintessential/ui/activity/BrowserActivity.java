@@ -2,6 +2,7 @@ package com.tortetec.quintessential.ui.activity;
 
 import android.text.TextUtils;
 import android.view.View;
+import android.webkit.JavascriptInterface;
 import android.widget.ImageButton;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
@@ -21,6 +22,7 @@ import com.tortetec.quintessential.R;
 import com.tortetec.quintessential.app.Constants;
 import com.tortetec.quintessential.app.H5;
 import com.tortetec.quintessential.callback.CustomWebViewClient;
+import com.tortetec.quintessential.common.help.SignMarkJumpHelper;
 import com.tortetec.quintessential.utils.StringUtil;
 import com.tortetec.quintessential.widget.ObserWebView;
 import com.tortetec.quintessential.widget.WidgetHelp;
@@ -67,7 +69,12 @@ public class BrowserActivity extends BaseActivity {
         WidgetHelp.setWebviewSettings(webView);
         // Links inside the page go through CustomWebViewClient: payment and phone links open
         // their apps, other pages load with the app's headers.
-        webView.setWebViewClient(new CustomWebViewClient(activity, refresh, false));
+        // Only the shop's own H5 host gets the login header.
+        CustomWebViewClient client = new CustomWebViewClient(activity, refresh, false);
+        client.setHost(H5.BASE_URL);
+        webView.setWebViewClient(client);
+        // The page calls android.appOpenNewPages to open another page in the app.
+        webView.addJavascriptInterface(activity, "android");
         webView.setWebChromeClient(new WebChromeClient() {
             @Override
             public void onProgressChanged(WebView view, int newProgress) {
@@ -105,5 +112,19 @@ public class BrowserActivity extends BaseActivity {
             }
         });
         webView.loadUrl(StringUtil.encrypLoginUrl(url));
+    }
+
+    /**
+     * Called from page JavaScript off the main thread; the jump runs on the main thread, as in
+     * HomeFragment.
+     */
+    @JavascriptInterface
+    public void appOpenNewPages(final String signId, final String detailUrl) {
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                SignMarkJumpHelper.goSignMark(com.selvenor.app.base.utils.StringUtil.stringToInt(signId), 0, detailUrl);
+            }
+        });
     }
 }

@@ -164,21 +164,21 @@ public class OrderPayActivity extends BaseActivity {
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.llWechatPay:
-                payType = "wxpay";
+                payType = "wxpay_app";
                 cbWechatPay.setChecked(true);
                 cbAliPay.setChecked(false);
                 cbBalancePay.setChecked(false);
                 cbBalancePayOld.setChecked(false);
                 break;
             case R.id.llAliPay:
-                payType = "alipay";
+                payType = "alipay_app";
                 cbWechatPay.setChecked(false);
                 cbAliPay.setChecked(true);
                 cbBalancePay.setChecked(false);
                 cbBalancePayOld.setChecked(false);
                 break;
             case R.id.llBalancePay:
-                payType = "balance";
+                payType = "predeposit";
                 cbWechatPay.setChecked(false);
                 cbAliPay.setChecked(false);
                 cbBalancePay.setChecked(true);

@@ -257,6 +257,21 @@ public class PopupWindowManager {
     }
 
 
+    /**
+     * The value a spec row starts with: the one chosen at an earlier opening, or else its first
+     * value. It is marked chosen, so the tags show the value that skuAttr holds.
+     */
+    private static SpecNewBean.SpBean preselect(List<SpecNewBean.SpBean> values) {
+        SpecNewBean.SpBean chosen = values.get(0);
+        for (SpecNewBean.SpBean spBean : values) {
+            if (spBean.isSelect()) {
+                chosen = spBean;
+            }
+        }
+        chosen.setSelect(true);
+        return chosen;
+    }
+
     public void showProductSKU(View anchor, Activity context, GoodsDetailBean goodsInfoBean, boolean isBuyNow, int goodsNumber, String type, OnPopupWindowClickListener onPopupWindowClickListener) {
         this.mActivity = context;
         hidePopupWindow();
@@ -399,10 +414,11 @@ public class PopupWindowManager {
         skuAttr = new String[dataList.size()];
         skuAttrIds = new String[dataList.size()];
         for (int j = 0; j < dataList.size(); j++) {
-            // Each spec row starts with its first value preselected. Every spec must have at least
-            // one value, or get(0) throws IndexOutOfBoundsException.
-            skuAttr[j] = dataList.get(j).getTagBean().get(0).getSpvalue_name();
-            skuAttrIds[j] = dataList.get(j).getTagBean().get(0).getSpvalue_id();
+            // Each spec row starts with its preselected value. Every spec must have at least one
+            // value, or get(0) throws IndexOutOfBoundsException.
+            SpecNewBean.SpBean chosen = preselect(dataList.get(j).getTagBean());
+            skuAttr[j] = chosen.getSpvalue_name();
+            skuAttrIds[j] = chosen.getSpvalue_id();
 
         }
         checkAttrIds.clear();
@@ -763,8 +779,9 @@ public class PopupWindowManager {
         skuAttr = new String[dataList.size()];
         skuAttrIds = new String[dataList.size()];
         for (int j = 0; j < dataList.size(); j++) {
-            skuAttr[j] = dataList.get(j).getTagBean().get(0).getSpvalue_name();
-            skuAttrIds[j] = dataList.get(j).getTagBean().get(0).getSpvalue_id();
+            SpecNewBean.SpBean chosen = preselect(dataList.get(j).getTagBean());
+            skuAttr[j] = chosen.getSpvalue_name();
+            skuAttrIds[j] = chosen.getSpvalue_id();
 
         }
         checkAttrIds.clear();
