@@ -57,7 +57,8 @@ public abstract class BaseRefreshActivity<T> extends BaseActivity {
     }
 
     /**
-     * A failed next page is asked for again by the next load-more.
+     * A failed next page is asked for again by the next load-more; a failed refresh keeps the
+     * paging of the list still shown.
      */
     protected void failureAfter(int total) {
         paging.failureAfter(total, mAdapter == null || mAdapter.getData().isEmpty());

@@ -21,6 +21,7 @@ class RefreshPaging {
 
     private final Runnable requestData;
     private int page = 1;
+    private int pageBeforeRefresh = 1;
     private boolean isRefresh = true;
     private SmartRefreshLayout refreshLayout;
     private View emptyLayout;
@@ -60,6 +61,7 @@ class RefreshPaging {
     }
 
     void startRefresh() {
+        pageBeforeRefresh = page;
         page = 1;
         isRefresh = true;
         if (refreshLayout != null) {
@@ -93,11 +95,14 @@ class RefreshPaging {
     }
 
     /**
-     * A failed next page is asked for again by the next load-more.
+     * A failed next page is asked for again by the next load-more; a failed refresh keeps the
+     * paging of the list still shown.
      */
     void failureAfter(int total, boolean listEmpty) {
         if (!isRefresh && page > 1) {
             page--;
+        } else if (isRefresh) {
+            page = pageBeforeRefresh;
         }
         if (refreshLayout != null) {
             if (isRefresh) {
