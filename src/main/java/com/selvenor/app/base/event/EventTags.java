@@ -20,7 +20,7 @@ public interface EventTags {
     /**
      * 刷新我的用户信息
      */
-    int REFRESH_MINE_USER_INFO = 0x5;
+    int REFRESH_MINE_USER_INFO = 0x4;
 
     /**
      * 关闭升级窗口
