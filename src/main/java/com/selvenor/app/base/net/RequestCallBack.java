@@ -48,6 +48,10 @@ public abstract class RequestCallBack<T> implements Callback<T> {
             if (10000 != errorCode) {
                 if (999 == errorCode) {
                     ToastUtil.show(jsonObject.getString("msg"));
+                    BaseBean baseBean = new BaseBean();
+                    baseBean.setStatus(errorCode);
+                    baseBean.setMsg(jsonObject.getString("msg"));
+                    onFailure(baseBean);
                 } else {
                     BaseBean baseBean = new BaseBean();
                     baseBean.setStatus(errorCode);
