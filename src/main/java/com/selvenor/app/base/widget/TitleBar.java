@@ -49,6 +49,7 @@ public class TitleBar extends LinearLayout {
             TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.TitleBar);
             // This is null when the XML sets no title attribute.
             mTitleName = array.getString(R.styleable.TitleBar_title);
+            array.recycle();
         }
         setTitle(mTitleName);
     }
