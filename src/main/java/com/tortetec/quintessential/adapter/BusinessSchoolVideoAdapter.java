@@ -22,9 +22,12 @@ public class BusinessSchoolVideoAdapter extends BaseQuickAdapter<ArticleListBean
     @Override
     protected void convert(final BaseViewHolder helper, final ArticleListBean.DataBean.ListBean item) {
         VideoView videoView = helper.getView(R.id.videoView);
-        // A blank video leaves the VideoView's current path unchanged.
+        // A blank video clears the VideoView's current path.
         if (!StringUtil.isBlank(item.getVideo())) {
             videoView.setVideoPath(item.getVideo());
+        } else {
+            videoView.stopPlayback();
+            videoView.setVideoURI(null);
         }
     }
 }
