@@ -29,6 +29,8 @@ public class HomeNavAdapter extends BaseQuickAdapter<NavBean, BaseViewHolder> {
         // equals throws.
         if (item.getTextColor().equals("white")) {
             helper.setTextColor(R.id.tvTitle, mContext.getResources().getColor(R.color.white));
+        } else {
+            helper.setTextColor(R.id.tvTitle, mContext.getResources().getColor(R.color.default_text_color));
         }
     }
 }
