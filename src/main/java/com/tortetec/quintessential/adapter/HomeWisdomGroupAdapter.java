@@ -73,9 +73,9 @@ public class HomeWisdomGroupAdapter extends BaseQuickAdapter<PintuanIndexBean.Re
 
                         }
                     });
-            // The group's end time arrives as a string and is parsed to a long before it starts
-            // the countdown.
-            tvTime.startCountDown(StringUtil.stringToLong(item.getGroup_app().getPintuangroup_endtime()));
+            // The group's end time arrives as a string of Unix seconds; the countdown starts from
+            // the seconds left until then.
+            tvTime.startCountDown(StringUtil.stringToLong(item.getGroup_app().getPintuangroup_endtime()) - TimeUnit.MILLISECONDS.toSeconds(System.currentTimeMillis()));
         } else {
             helper.setGone(R.id.llJoinGroup, false);
         }
