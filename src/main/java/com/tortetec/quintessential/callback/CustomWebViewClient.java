@@ -37,6 +37,7 @@ public class CustomWebViewClient extends WebViewClient {
     private Activity activity;
     private boolean isFromFragment = false;
     private String referer = "";
+    private String startHost;
 
     /**
      * Header values are read once here, so a login token or language changed later is not seen
@@ -80,8 +81,8 @@ public class CustomWebViewClient extends WebViewClient {
     public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
         handler.cancel();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            // 0：始终允许混合内容
-            view.getSettings().setMixedContentMode(0);
+            // 禁止混合内容
+            view.getSettings().setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
 
     }
@@ -205,11 +206,11 @@ public class CustomWebViewClient extends WebViewClient {
         // Referer holds the URL of the previous load made below. It is written into the shared
         // map, so own-host requests carry it too.
         tokenHM.put("Referer", referer);
-        if (!url.startsWith("http") && url.startsWith("https")) {
+        if (!url.startsWith("http") && !url.toLowerCase().startsWith("tel:")) {
             return true;
         }
-        // Matched anywhere in the URL and case-insensitively, not only as a scheme prefix.
-        if (url.toLowerCase().contains("tel:")) { // 外跳转电话
+        // Matched case-insensitively as a scheme prefix.
+        if (url.toLowerCase().startsWith("tel:")) { // 外跳转电话
             Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse(url));
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             ActivityUtils.startActivity(intent);
@@ -234,14 +235,17 @@ public class CustomWebViewClient extends WebViewClient {
     }
 
     /**
-     * 判断url是否属于本应用的域名（未设置域名时以当前页面的域名为准）
+     * 判断url是否属于本应用的域名（未设置域名时以首次判断时页面的域名为准）
      */
     private boolean isOwnHost(WebView view, String url) {
         // host may be a bare domain or a full URL. When it is unset, the domain of the page
-        // currently shown is used instead.
+        // shown at the first check is kept and used instead.
         String expected = host;
         if (StringUtils.isEmpty(expected)) {
-            expected = view.getUrl();
+            if (StringUtils.isEmpty(startHost)) {
+                startHost = view.getUrl();
+            }
+            expected = startHost;
         }
         if (StringUtils.isEmpty(expected)) {
             // With no reference host at all, every URL counts as foreign and loses the login
