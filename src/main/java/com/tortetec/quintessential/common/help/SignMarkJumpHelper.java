@@ -85,6 +85,7 @@ public class SignMarkJumpHelper {
         }
         Bundle bundle = new Bundle();
         bundle.putString("url", jumpId);
+        ActivityUtils.startActivity(bundle, BrowserActivity.class);
         if (isFinish) {
             act.finish();
         }
