@@ -173,18 +173,25 @@ public class BalanceActivity extends BaseActivity {
         // The type is fixed at "d". Only status varies between requests.
         map.put("type", "d");
         map.put("status", status);
+        final String requestStatus = status;
         AppRetrofit.getObject().billDetail(AppRetrofit.getBody(map)).enqueue(new RequestCallBack<BillDetailBean>() {
             @Override
             public void onSuccess(BillDetailBean baseBean) {
+                if (!requestStatus.equals(status)) {
+                    return;
+                }
                 // Always passes true as the refresh flag, so each response is handled as a fresh
                 // load, including after a filter change.
                 AdapterSetDataUtil.getInstance().setData(baseBean.getData(), commissionAdapter, true);
             }
 
-            // A failure leaves the list as it was.
+            // A failure for the selected filter empties the list.
             @Override
             public void onFailure(BaseBean error) {
-
+                if (!requestStatus.equals(status)) {
+                    return;
+                }
+                AdapterSetDataUtil.getInstance().setData(new ArrayList<BillDetailBean.DataBean>(), commissionAdapter, true);
             }
         });
     }
