@@ -202,16 +202,24 @@ public class BonusActivity extends BaseActivity {
         HashMap<String, String> map = new HashMap<>();
         map.put("type", "c");  //收益类型: c补贴
         map.put("status", status);//状态   0全部  1预估收益  3有效收益  -1无效收益
+        final String requestStatus = status;
         AppRetrofit.getObject().billDetail(AppRetrofit.getBody(map)).enqueue(new RequestCallBack<BillDetailBean>() {
             @Override
             public void onSuccess(BillDetailBean bean) {
+                if (!requestStatus.equals(status)) {
+                    return;
+                }
                 // The returned list reaches the adapter only through AdapterSetDataUtil.
                 AdapterSetDataUtil.getInstance().setData(bean.getData(), commissionAdapter, true);
             }
 
+            // A failure for the selected filter empties the list.
             @Override
             public void onFailure(BaseBean bean) {
-
+                if (!requestStatus.equals(status)) {
+                    return;
+                }
+                AdapterSetDataUtil.getInstance().setData(new ArrayList<BillDetailBean.DataBean>(), commissionAdapter, true);
             }
 
         });
