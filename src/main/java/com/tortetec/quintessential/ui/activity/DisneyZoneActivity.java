@@ -69,17 +69,19 @@ public class DisneyZoneActivity extends BaseRefreshActivity<DisneyZoneListBean.D
         setTitleColor(getResources().getColor(R.color.white));
         setBackgroundColor(getResources().getColor(R.color.trans));
 
-        // Adapters must exist before initData, because the disneyZone callback notifies them.
+        // Adapters must exist before the first requestData, because the disneyZone callback
+        // notifies them.
         initView();
-        initData();
     }
 
     @Override
     public void requestData() {
-        // url stays empty until the first tab arrives, so a refresh before disneyZone succeeds
-        // sends no goods request.
+        // url stays empty until the first tab arrives, so the first load, and a refresh before
+        // disneyZone succeeds, requests the zone instead of the goods.
         if (!StringUtil.isBlank(url)) {
             disneyZoneGoodsList();
+        } else {
+            disneyZone();
         }
     }
 
@@ -136,10 +138,6 @@ public class DisneyZoneActivity extends BaseRefreshActivity<DisneyZoneListBean.D
         });
     }
 
-    private void initData() {
-        disneyZone();
-    }
-
     private void disneyZone() {
         HashMap<String, String> params = new HashMap<>();
         params.put("", "");
@@ -176,7 +174,7 @@ public class DisneyZoneActivity extends BaseRefreshActivity<DisneyZoneListBean.D
 
             @Override
             public void onFailure(BaseBean baseBean) {
-
+                failureAfter(0);
             }
         });
     }
