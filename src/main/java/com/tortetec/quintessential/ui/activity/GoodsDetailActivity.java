@@ -153,7 +153,7 @@ public class GoodsDetailActivity extends BaseActivity {
                 tvMarketPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
 
                 //会员价格
-                if (StringUtil.stringToInt(appGoodsBean.getMemberprice())<=0){
+                if (StringUtil.stringToDouble(appGoodsBean.getMemberprice())<=0){
                     llVipPrice.setVisibility(View.GONE);
                 }else{
                     llVipPrice.setVisibility(View.VISIBLE);
