@@ -287,7 +287,7 @@ public class JoinGroupDetailActivity extends BaseActivity {
                 if (Build.VERSION.SDK_INT >= 21) {
                     webView.loadUrl(webResourceRequest.getUrl().toString());
                 } else {
-                    webView.loadUrl(webResourceRequest.toString());
+                    webView.loadUrl(webResourceRequest.getUrl().toString());
                 }
                 return true;
             }
