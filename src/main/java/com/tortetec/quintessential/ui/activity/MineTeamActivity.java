@@ -104,13 +104,15 @@ public class MineTeamActivity extends BaseActivity {
         AppRetrofit.getObject().teamStatistics(AppRetrofit.getBody()).enqueue(new RequestCallBack<TeamStatisticsBean>() {
             @Override
             public void onSuccess(TeamStatisticsBean bean) {
-                // Assumes data is present and one_yuan_goods has at least one entry. The header
-                // image comes from its first item.
+                // Assumes data is present. The header image comes from the first item of
+                // one_yuan_goods, when that list has one.
                 TeamStatisticsBean.DataBean data = bean.getData();
                 mDataManager.setValueToView(tvFansNumber, data.getFan());
                 mDataManager.setValueToView(tvAddFans, data.getTotal_yesterday());
                 mDataManager.setValueToView(tvFansGroupNumber, data.getFan_group());
-                GlideUtil.showImage(data.getOne_yuan_goods().get(0).getThumb(), ivHeader);
+                if (!data.getOne_yuan_goods().isEmpty()) {
+                    GlideUtil.showImage(data.getOne_yuan_goods().get(0).getThumb(), ivHeader);
+                }
             }
 
             // Failures are ignored, and the counters keep whatever the layout already shows.
