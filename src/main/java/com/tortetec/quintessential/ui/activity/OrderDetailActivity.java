@@ -174,6 +174,9 @@ public class OrderDetailActivity extends BaseActivity {
      */
     @OnClick({R.id.tvBuyAgain, R.id.tvGotoPay, R.id.tvDeleteOrder, R.id.tvConfirmReceipt, R.id.tvCopyOrderSn, R.id.tvCancelOrder})
     public void onClick(View view) {
+        if (dataBean == null) {
+            return;
+        }
         switch (view.getId()) {
             case R.id.tvBuyAgain:
                 if (!dataBean.getOrder().getGoods().isEmpty()) {
