@@ -194,6 +194,7 @@ public class StartActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
+        daojishi.removeCallbacks(runnable);
         super.onDestroy();
         videoView.pause();
     }
