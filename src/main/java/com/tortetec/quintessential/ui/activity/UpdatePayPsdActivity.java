@@ -54,7 +54,7 @@ public class UpdatePayPsdActivity extends BaseActivity {
 
     /**
      * Submit checks mobile, code, new password and confirm password in that order, stopping at the
-     * first blank one.
+     * first blank one, then requires the two passwords to match.
      */
     @OnClick({R.id.tvSendCode, R.id.tvSubmit})
     public void onClick(View view) {
@@ -81,6 +81,10 @@ public class UpdatePayPsdActivity extends BaseActivity {
                 }
                 if (StringUtil.isBlank(mDataManager.getValueFromView(etConfirmPsd))) {
                     ToastUtil.show("请输入确认密码");
+                    return;
+                }
+                if (!mDataManager.getValueFromView(etPsd).equals(mDataManager.getValueFromView(etConfirmPsd))) {
+                    ToastUtil.show("两次输入的密码不一致");
                     return;
                 }
                 updatePayPsd();
