@@ -90,6 +90,10 @@ public class UpdatePsdActivity extends BaseActivity {
                     ToastUtil.show("请输入确认密码");
                     return;
                 }
+                if (!mDataManager.getValueFromView(etPsd).equals(mDataManager.getValueFromView(etConfirmPsd))) {
+                    ToastUtil.show("两次输入的密码不一致");
+                    return;
+                }
                 // Only an exact "忘记密码" goes to forgetPsd. Any other value, including empty, goes
                 // to updatePsd.
                 if(type.equals("忘记密码")){
