@@ -316,8 +316,8 @@ public class PopupWindowManager {
 
         tvPrice.setText(bean.getAppGoods().getMinprice());
         tvMarketPrice.setText("￥" + bean.getAppGoods().getProductprice());
-        // setFlags replaces the paint's whole flag set instead of adding one flag.
-        tvMarketPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        // The strikethrough flag is added to the paint's existing flags.
+        tvMarketPrice.getPaint().setFlags(tvMarketPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
 
         tvRemainingStock.setText("剩余库存：" + bean.getAppGoods().getUserbuy());
@@ -701,7 +701,7 @@ public class PopupWindowManager {
         }
         tvPrice.setText(bean.getMarketprice());
         tvMarketPrice.setText("￥" + bean.getProductprice());
-        tvMarketPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        tvMarketPrice.getPaint().setFlags(tvMarketPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
 
         tvRemainingStock.setText("剩余库存：" + bean.getTotal());
@@ -943,6 +943,7 @@ public class PopupWindowManager {
 
                     goodsName = bean.getGoodsname();
                     goodsId = bean.getId();
+                    storage = StringUtil.stringToInt(bean.getTotal());
                     productId = bean.getId();
                 }
 
