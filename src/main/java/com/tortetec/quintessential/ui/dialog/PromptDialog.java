@@ -105,14 +105,12 @@ public class PromptDialog extends DialogFragment  implements View.OnClickListene
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        // With no listener set, none of the buttons respond, including cancel.
-        if (promptListener != null) {
-            if (id == R.id.vDismiss || id == R.id.tvCancel) {
-                dismiss();
-            } else if (id == R.id.tvConfirm) {
-                // Confirm does not dismiss; the listener decides whether to close.
-                promptListener.onClickListener();
-            }
+        // With no listener set, confirm does nothing; cancel and dismiss still close.
+        if (id == R.id.vDismiss || id == R.id.tvCancel) {
+            dismiss();
+        } else if (id == R.id.tvConfirm && promptListener != null) {
+            // Confirm does not dismiss; the listener decides whether to close.
+            promptListener.onClickListener();
         }
     }
 
