@@ -153,6 +153,6 @@ public class CartTest {
         click(cart.findViewById(R.id.tvSettlement));
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(BrowserActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(H5.BUYSTEP1 + "2|1,", next.getStringExtra("url"));
+        assertEquals(H5.BUYSTEP1 + "2|1", next.getStringExtra("url"));
     }
 }

@@ -172,14 +172,16 @@ public class CartFragment extends BaseLazyRefreshFragment<NewCartLisstBean.Resul
                     }
                 }
                 //合并
+                int goodsCount = 0;
                 for (NewCartLisstBean.ResultBean.CartListAppBean item : data.getResult().getCart_list_app()) {
                     dataList.addAll(item.getGoods());
+                    goodsCount += item.getGoods().size();
                 }
                 mAdapter.setNewData(dataList);
                 successAfter(mAdapter.getData().size());
 
-                // This is counted from the cart_list_app entries of this response.
-                mDataManager.setValueToView(tvGoodsNumber, "共" + data.getResult().getCart_list_app().size() + "件宝贝");
+                // This is counted from the goods of all cart_list_app entries of this response.
+                mDataManager.setValueToView(tvGoodsNumber, "共" + goodsCount + "件宝贝");
                 calculate();
             }
 
@@ -289,13 +291,16 @@ public class CartFragment extends BaseLazyRefreshFragment<NewCartLisstBean.Resul
 
                     for (NewCartLisstBean.ResultBean.CartListAppBean.GoodsBean item : dataList) {
                         if (item.isSelect()) {
-                            // Each selected item is written as "cartId|quantity" plus a comma,
-                            // e.g. "12|2,15|1,". The string is appended to H5.BUYSTEP1.
+                            // Each selected item is written as "cartId|quantity" plus a comma, and
+                            // the last comma is cut off below, e.g. "12|2,15|1". The string is
+                            // appended to H5.BUYSTEP1.
                             stringBuffer.append(item.getCart_id() + "|" + item.getGoods_num());
                             stringBuffer.append(",");
                         }
                     }
-                    stringBuffer.subSequence(0, stringBuffer.length());
+                    if (stringBuffer.length() > 0) {
+                        stringBuffer.deleteCharAt(stringBuffer.length() - 1);
+                    }
 
                     Bundle bundle = new Bundle();
                     bundle.putString("url", H5.BUYSTEP1 + stringBuffer.toString().trim());
