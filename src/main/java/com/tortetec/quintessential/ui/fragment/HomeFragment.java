@@ -152,7 +152,7 @@ public class HomeFragment extends BaseLazyRefreshFragment<HomeGoodsListBean.Resu
         // navAdapter is built on navList itself, so the click handler's navList.get(position) and
         // the adapter's rows stay in step.
         navAdapter = new HomeNavAdapter(navList);
-        mPullRefreshView.addItemDecoration(new GridSpacingItemDecoration(2, 15, true));
+        rvNav.addItemDecoration(new GridSpacingItemDecoration(5, 15, true));
         rvNav.setLayoutManager(new GridLayoutManager(activity, 5));
         rvNav.setAdapter(navAdapter);
         navAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
