@@ -117,7 +117,7 @@ public class HomeOneFragment extends BaseLazyRefreshFragment<HomeGoodsListBean.R
         });
         client = new CustomWebViewClient(activity, mPullRefreshLayout, true);
         webView.setWebViewClient(client);
-        webView.addJavascriptInterface(activity, "android");
+        webView.addJavascriptInterface(this, "android");
     }
 
     private void initData() {
