@@ -111,13 +111,13 @@ public class OrderFragment extends BaseLazyRefreshFragment<OrderListBean.DataBea
         switch (view.getId()) {
           case R.id.tvConfirmReceipt://确认收货
 
+            final String receiptOrderId = dataList.get(position).getId();
             PromptDialog promptDialog3 = PromptDialog.newInstance("确认收货吗?");
             promptDialog3.setPromptListener(new PromptDialog.PromptListener() {
               @Override
               public void onClickListener() {
-                // dataList.get(position) is read when the user confirms, not when the dialog
-                // opens.
-                ConfirmReceipt(dataList.get(position).getId());
+                // The order id is read when the dialog opens, not when the user confirms.
+                ConfirmReceipt(receiptOrderId);
                 promptDialog3.dismiss();
               }
             });
@@ -143,11 +143,12 @@ public class OrderFragment extends BaseLazyRefreshFragment<OrderListBean.DataBea
             gotoActivity(OrderPayActivity.class, bundle);
             break;
           case R.id.tvDeleteOrder://删除订单
+            final String deleteOrderId = dataList.get(position).getId();
             PromptDialog promptDialog2 = PromptDialog.newInstance("确认删除该订单吗?");
             promptDialog2.setPromptListener(new PromptDialog.PromptListener() {
               @Override
               public void onClickListener() {
-                deleteOrder(dataList.get(position).getId());
+                deleteOrder(deleteOrderId);
                 promptDialog2.dismiss();
               }
             });
