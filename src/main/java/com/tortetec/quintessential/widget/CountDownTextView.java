@@ -140,6 +140,8 @@ public class CountDownTextView extends AppCompatTextView {
         if (!closeKeepCountDown && countDownTimer != null) {
             countDownTimer.cancel();
             countDownTimer = null;
+            setClickable(true);
+            setText(normalText);
         }
     }
 
