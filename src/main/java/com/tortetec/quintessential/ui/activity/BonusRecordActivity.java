@@ -189,14 +189,23 @@ public class BonusRecordActivity extends BaseActivity {
         // endpoint.
         map.put("type", "b");
         map.put("status", status);
+        final String requestStatus = status;
         AppRetrofit.getObject().billDetail(AppRetrofit.getBody(map)).enqueue(new RequestCallBack<BillDetailBean>() {
             @Override
             public void onSuccess(BillDetailBean bean) {
+                if (!requestStatus.equals(status)) {
+                    return;
+                }
                 AdapterSetDataUtil.getInstance().setData(bean.getData(), commissionAdapter, true);
             }
 
+            // A failure for the selected filter empties the list.
             @Override
             public void onFailure(BaseBean bean) {
+                if (!requestStatus.equals(status)) {
+                    return;
+                }
+                AdapterSetDataUtil.getInstance().setData(new ArrayList<BillDetailBean.DataBean>(), commissionAdapter, true);
             }
         });
     }
