@@ -289,7 +289,7 @@ public class GoodsDetailActivity extends BaseActivity {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     view.loadUrl(request.getUrl().toString());
                 } else {
-                    view.loadUrl(request.toString());
+                    view.loadUrl(request.getUrl().toString());
                 }
                 return true;
             }
