@@ -32,6 +32,6 @@ public class DisneyZoneAdapter extends BaseQuickAdapter<DisneyZoneListBean.DataB
         tvMarketPrice.setText("原价"+item.getProductprice()+"元");
         // The strike-through marks this as the original price. It is reapplied on every bind
         // because cells are recycled.
-        tvMarketPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        tvMarketPrice.getPaint().setFlags(tvMarketPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
     }
 }

@@ -38,7 +38,7 @@ public class HomeWisdomGroupAdapter extends BaseQuickAdapter<PintuanIndexBean.Re
         TextView marketPrice = helper.getView(R.id.tvMarketPrice);
         marketPrice.setText("￥" + item.getGoods_marketprice());
         // The strike-through marks the market price as the price before the group discount.
-        marketPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        marketPrice.getPaint().setFlags(marketPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
         helper.setText(R.id.tvReward, "未拼中奖励：" + item.getNo_prize() + "元");
 

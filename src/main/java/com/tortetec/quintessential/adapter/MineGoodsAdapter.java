@@ -33,6 +33,6 @@ public class MineGoodsAdapter extends BaseQuickAdapter<Mine1Bean.DataBean.GoodsB
         TextView marketPrice = helper.getView(R.id.tvMarketPrice);
         // Prefixes the product price with "原价". For example, a productprice of "99" shows "原价99".
         marketPrice.setText("原价" + item.getProductprice());
-        marketPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        marketPrice.getPaint().setFlags(marketPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
     }
 }

@@ -34,6 +34,6 @@ public class RecommendedMallAdapter extends BaseQuickAdapter<RecommendedMallList
         TextView tvMarketPrice = helper.getView(R.id.tvMarketPrice);
         // The old price gets "原价" with no unit suffix and is struck through.
         tvMarketPrice.setText("原价" + item.getProductprice());
-        tvMarketPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        tvMarketPrice.getPaint().setFlags(tvMarketPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
     }
 }

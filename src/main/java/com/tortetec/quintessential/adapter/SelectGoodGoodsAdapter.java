@@ -34,6 +34,6 @@ public class SelectGoodGoodsAdapter extends BaseQuickAdapter<SelectGoodGoodsBean
         TextView tvMarketPrice = helper.getView(R.id.tvMarketPrice);
         // For example, a product price of "99" shows as "原价99元", struck through as the old price.
         tvMarketPrice.setText("原价" + item.getProductprice() + "元");
-        tvMarketPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        tvMarketPrice.getPaint().setFlags(tvMarketPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
     }
 }

@@ -32,7 +32,7 @@ public class SpikeAdapter extends BaseQuickAdapter<SpikeListBean.DataBean.ListBe
         TextView tvMarketPrice = helper.getView(R.id.tvMarketPrice);
         // The old price is shown as given, with no prefix or unit, and struck through.
         tvMarketPrice.setText(item.getProductprice());
-        tvMarketPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        tvMarketPrice.getPaint().setFlags(tvMarketPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
         // The flash-sale price is shown as given, with no currency sign.
         helper.setText(R.id.tvPrice, item.getMarketprice());

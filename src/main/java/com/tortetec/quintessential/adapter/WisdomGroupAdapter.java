@@ -44,7 +44,7 @@ public class WisdomGroupAdapter extends BaseQuickAdapter<GroupbuyZoneGoodsListBe
 
         TextView tvMarketPrice = helper.getView(R.id.tvMarketPrice);
         tvMarketPrice.setText("￥" + item.getGoods_info().getProductprice());
-        tvMarketPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        tvMarketPrice.getPaint().setFlags(tvMarketPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
         helper.setText(R.id.tvRemainPlaces, "剩余名额：" + item.getSurplus_open_num());
         helper.setText(R.id.tvReward, "未拼中奖励：" + item.getBonusPer() + "元");

@@ -150,7 +150,7 @@ public class GoodsDetailActivity extends BaseActivity {
                 //市场价
                 tvMarketPrice.setText("￥"+appGoodsBean.getProductprice());
                 //给市场价加中划线
-                tvMarketPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                tvMarketPrice.getPaint().setFlags(tvMarketPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
                 //会员价格
                 if (StringUtil.stringToDouble(appGoodsBean.getMemberprice())<=0){

@@ -155,7 +155,7 @@ public class JoinGroupDetailActivity extends BaseActivity {
                 mDataManager.setValueToView(tvGoodsName, goodsInfoBean.getGoodsname());
                 mDataManager.setValueToView(tvPrice, goodsInfoBean.getMarketprice());
                 tvMarketPrice.setText("￥" + goodsInfoBean.getProductprice());
-                tvMarketPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                tvMarketPrice.getPaint().setFlags(tvMarketPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
                 mDataManager.setValueToView(tvBonus, model.getData().getGroupbuyInfo().getBonusPer());
 
