@@ -231,6 +231,10 @@ public class AccountTest {
         UpdatePsdActivity reset = Robolectric.buildActivity(UpdatePsdActivity.class, forget).setup().get();
         type(reset, R.id.etCode, sendCode(reset, Shop.MOBILE));
         type(reset, R.id.etPsd, "654321");
+        type(reset, R.id.etConfirmPsd, "654312");
+        click(reset, R.id.tvSubmit);
+        waitToast("两次输入的密码不一致");
+        assertFalse(reset.isFinishing());
         type(reset, R.id.etConfirmPsd, "654321");
         click(reset, R.id.tvSubmit);
         Shop.waitFor("password reset", reset::isFinishing);
@@ -256,6 +260,10 @@ public class AccountTest {
         UpdatePayPsdActivity pay = Robolectric.buildActivity(UpdatePayPsdActivity.class).setup().get();
         type(pay, R.id.etCode, sendCode(pay, Shop.MOBILE));
         type(pay, R.id.etPsd, "135790");
+        type(pay, R.id.etConfirmPsd, "135709");
+        click(pay, R.id.tvSubmit);
+        waitToast("两次输入的密码不一致");
+        assertFalse(pay.isFinishing());
         type(pay, R.id.etConfirmPsd, "135790");
         click(pay, R.id.tvSubmit);
         Shop.waitFor("pay password changed", pay::isFinishing);

@@ -106,6 +106,8 @@ public class GroupBuyTest {
         assertEquals("每日坚果礼盒", text(row(list, 0), R.id.tvGoodsName));
         assertEquals("￥99.00", text(row(list, 0), R.id.tvPrice));
         assertEquals("李四还差1人成团", text(row(list, 0), R.id.tvGroupInfo));
+        // The group ends in five hours.
+        assertTrue(text(row(list, 0), R.id.tvTime), text(row(list, 0), R.id.tvTime).matches("剩余时间：0[45]:\\d\\d:\\d\\d"));
         Shop.waitFor("ad banner image", () -> server.requests().contains("/img/banner-group-1.png"));
 
         RecyclerView strip = tab.findViewById(R.id.rvFilter);

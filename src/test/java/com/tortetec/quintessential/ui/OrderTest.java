@@ -357,6 +357,16 @@ public class OrderTest {
     }
 
     @Test
+    public void orderDetailThatFailedToLoadIgnoresTheActionButtons() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderDetailActivity.class).putExtra("orderId", "999");
+        OrderDetailActivity detail = Robolectric.buildActivity(OrderDetailActivity.class, intent).setup().get();
+        Shop.waitFor("failure toast", () -> ShadowToast.getLatestToast() != null);
+        click(detail.findViewById(R.id.tvGotoPay));
+        click(detail.findViewById(R.id.tvConfirmReceipt));
+        assertNull(shadowOf(detail).getNextStartedActivity());
+    }
+
+    @Test
     public void groupOrdersListOnlyGroupBuysAndDeleteHidesOne() throws Exception {
         // 百花蜂蜜 two-person group buy, 500g option.
         SubmitOrderBean.DataBean order = submit("6", "9031", "3");
