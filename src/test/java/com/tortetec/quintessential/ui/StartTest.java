@@ -62,6 +62,9 @@ public class StartTest {
         StartActivity first = launch();
         android.app.DialogFragment dialog = (android.app.DialogFragment) first.getFragmentManager().findFragmentByTag("title");
         assertNotNull(dialog);
+        dialog.getDialog().onBackPressed();
+        shadowOf(getMainLooper()).idle();
+        assertTrue(dialog.getDialog().isShowing());
         dialog.getDialog().findViewById(R.id.tv_ok).performClick();
         shadowOf(getMainLooper()).idle();
         assertFalse(SPUtil.getBoolean("ProtocolDialog", true));

@@ -56,7 +56,8 @@ public class PrivacyProtocolDialog extends DialogFragment implements View.OnClic
         final Dialog dialog = new Dialog(getActivity(), R.style.BottomDialog);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_privacy_protocol);
-        // Outside touches are ignored, so the user must answer with close or ok.
+        // Back and outside touches are ignored, so the user must answer with close or ok.
+        setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
         Window window = dialog.getWindow();
         window.setWindowAnimations(R.style.AnimBottom);
