@@ -199,20 +199,22 @@ public class HomeTest {
     }
 
     @Test
-    public void quintessentialZoneListsGoods() {
+    public void quintessentialZonePagesGoods() {
         QuintessentialZoneActivity zone = Robolectric.buildActivity(QuintessentialZoneActivity.class).setup().get();
         RecyclerView goods = list(zone, R.id.rvRefresh);
-        Shop.waitFor("goods", () -> goods.getAdapter().getItemCount() == 6);
+        Shop.waitFor("page 1", () -> goods.getAdapter().getItemCount() == 10);
+        loadMore(zone.getWindow().getDecorView(), goods, 12);
         assertEquals("有机五常大米5kg", name(goods, 0));
         tap(goods, 0);
         assertEquals("4", next(zone).getStringExtra("id"));
     }
 
     @Test
-    public void selectGoodGoodsListsGoods() {
+    public void selectGoodGoodsPagesGoods() {
         SelectGoodGoodsActivity zone = Robolectric.buildActivity(SelectGoodGoodsActivity.class).setup().get();
         RecyclerView goods = list(zone, R.id.rvRefresh);
-        Shop.waitFor("goods", () -> goods.getAdapter().getItemCount() == 5);
+        Shop.waitFor("page 1", () -> goods.getAdapter().getItemCount() == 10);
+        loadMore(zone.getWindow().getDecorView(), goods, 12);
         assertEquals("降噪蓝牙耳机", name(goods, 0));
         tap(goods, 0);
         assertEquals("7", next(zone).getStringExtra("id"));

@@ -99,6 +99,7 @@ public class QuintessentialZoneActivity extends BaseRefreshActivity<Quintessenti
     private void quintessentialZone() {
         HashMap<String, String> map = new HashMap<>();
         map.put("", "");
+        map.put("page", String.valueOf(getPage()));
         AppRetrofit.getObject().quintessentialZone(AppRetrofit.getBody(map)).enqueue(new RequestCallBack<QuintessentialZoneBean>() {
             @Override
             public void onSuccess(QuintessentialZoneBean quintessentialZoneBean) {

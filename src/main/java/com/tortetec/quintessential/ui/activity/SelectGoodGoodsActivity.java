@@ -31,6 +31,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 /**
  * 臻选好货列表
@@ -113,7 +114,9 @@ public class SelectGoodGoodsActivity extends BaseRefreshActivity<SelectGoodGoods
      * 请求轮播图、分类和商品列表
      */
     private void selectGoodGoods() {
-        AppRetrofit.getObject().selectGoodGoods(AppRetrofit.getBody())
+        Map<String, String> map = AppRetrofit.getBody();
+        map.put("page", String.valueOf(getPage()));
+        AppRetrofit.getObject().selectGoodGoods(map)
                 .enqueue(new RequestCallBack<SelectGoodGoodsBean>() {
                     @Override
                     public void onSuccess(SelectGoodGoodsBean bean) {
