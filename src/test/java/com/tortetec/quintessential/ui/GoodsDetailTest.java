@@ -18,9 +18,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.selvenor.app.base.views.tagview.TagFlowLayout;
 import com.tortetec.quintessential.R;
 import com.tortetec.quintessential.Shop;
+import com.tortetec.quintessential.bean.SpecNewBean;
+import com.tortetec.quintessential.common.help.SkuStockHelper;
 import com.tortetec.quintessential.ui.activity.ConfirmOrderActivity;
 import com.tortetec.quintessential.ui.activity.GoodsDetailActivity;
 import com.tortetec.quintessential.ui.activity.MainActivity;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -198,5 +204,32 @@ public class GoodsDetailTest {
         assertEquals("x2", text(line, R.id.tvNumber));
         assertEquals("65.00", text(line, R.id.tvPrice));
         assertEquals("130.00", text(confirm.getWindow().getDecorView(), R.id.tvtotal));
+    }
+
+    /** Red (1) is picked; "1_3" and "1_4" hold it, "2_3" does not: both sizes stay open, blue closes. */
+    @Test
+    public void everyCombinationWithTheSelectionKeepsItsButtonsOpen() {
+        ArrayList<SpecNewBean.SpBean> buttons = new ArrayList<>();
+        for (int id = 1; id <= 4; id++) {
+            SpecNewBean.SpBean button = new SpecNewBean.SpBean();
+            button.setSpvalue_id(String.valueOf(id));
+            button.setSelect(id == 1);
+            buttons.add(button);
+        }
+        ArrayList<Integer> ids = new ArrayList<>(Arrays.asList(1, 2, 3, 4));
+        ArrayList<Integer> picked = new ArrayList<>(Arrays.asList(1));
+        SkuStockHelper.onChangedSkuAttrButtonChecked(0, ids, buttons, picked, new ArrayList<>(Arrays.asList("1_3", "1_4", "2_3")));
+        assertEquals("true false true true", enabled(buttons));
+
+        SkuStockHelper.onChangedSkuAttrButtonLastChecked(0, ids, buttons, picked, new ArrayList<>(Arrays.asList("1_3", "1_4")));
+        assertEquals("false false true true", enabled(buttons));
+    }
+
+    private static String enabled(List<SpecNewBean.SpBean> buttons) {
+        StringBuilder states = new StringBuilder();
+        for (SpecNewBean.SpBean button : buttons) {
+            states.append(states.length() == 0 ? "" : " ").append(button.isEnabled());
+        }
+        return states.toString();
     }
 }

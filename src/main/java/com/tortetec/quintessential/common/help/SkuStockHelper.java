@@ -71,8 +71,9 @@ public final class SkuStockHelper {
      */
     public static void onChangedSkuAttrButtonChecked(int pos, ArrayList<Integer> selectedbuttonStates, ArrayList<SpecNewBean.SpBean> everyattrs, ArrayList<Integer> selectedGoodsIds, ArrayList<String> skusCombineByAttr) {
         // Each entry of skusCombineByAttr is a "_"-separated id list. Index i of
-        // selectedbuttonStates must line up with index i of everyattrs. A later combination
-        // overwrites the enabled states an earlier one set.
+        // selectedbuttonStates must line up with index i of everyattrs. A button stays enabled
+        // when any combination holding the whole selection holds it; a combination without the
+        // selection sets states only while no such combination has enabled a button.
         if (selectedbuttonStates == null || selectedbuttonStates.size() == 0) {
             return;
         }
@@ -81,6 +82,7 @@ public final class SkuStockHelper {
         }
         if (selectedGoodsIds == null || selectedGoodsIds.size() == 0) return;
         if (skusCombineByAttr == null || skusCombineByAttr.size() == 0) return;
+        ArrayList<Integer> enabledIds = new ArrayList<>();
         for (int k = 0; k < skusCombineByAttr.size(); k++) {
             ArrayList<Integer> goodsIdsall = new ArrayList<>();
             String[] tempSpilt = skusCombineByAttr.get(k).split("_");
@@ -100,20 +102,21 @@ public final class SkuStockHelper {
             //那么其他属性按钮，如果不在这可以搭配的组合属性id当中，就不可以选择了。
             if (goodsIdsall.containsAll(selectedGoodsIds)) {
                 // Example: combination "3_7_12" with selection [7] leaves [3, 12]. Buttons whose
-                // id is 3 or 12 are disabled and all others enabled. If nothing remains, states
-                // stay unchanged.
+                // id is 7, 3, 12 or left by an earlier such combination are enabled and all others
+                // disabled. If nothing remains, states stay unchanged.
                 goodsIdsall.removeAll(selectedGoodsIds);
+                enabledIds.addAll(goodsIdsall);
                 if (goodsIdsall.size() > 0) {
                     for (int i = 0; i < selectedbuttonStates.size(); i++) {
-                        if (goodsIdsall.contains(selectedbuttonStates.get(i))) {
-                            everyattrs.get(i).setEnabled(false);
-                        } else {
+                        if (enabledIds.contains(selectedbuttonStates.get(i)) || selectedGoodsIds.contains(selectedbuttonStates.get(i))) {
                             everyattrs.get(i).setEnabled(true);
+                        } else {
+                            everyattrs.get(i).setEnabled(false);
                         }
                     }
 
                 }
-            } else {//这里防止一个特殊情况，疯狂更改点击与取消点击，已经多点了，由于不断的更改，造成两个按钮都变成了不可点击状态，而实际上列表中依然存在的可点击的状态，这里就需要特殊处理一下。
+            } else if (enabledIds.isEmpty()) {//这里防止一个特殊情况，疯狂更改点击与取消点击，已经多点了，由于不断的更改，造成两个按钮都变成了不可点击状态，而实际上列表中依然存在的可点击的状态，这里就需要特殊处理一下。
                 for (int i = 0; i < selectedbuttonStates.size(); i++) {
                     // Here a button is disabled only when its id is in this combination and it is
                     // not currently selected.
@@ -165,6 +168,7 @@ public final class SkuStockHelper {
         }
         if (selectedGoodsIds == null || selectedGoodsIds.size() == 0) return;
         if (skusCombineByAttr == null || skusCombineByAttr.size() == 0) return;
+        ArrayList<Integer> lastIds = new ArrayList<>();
         for (int k = 0; k < skusCombineByAttr.size(); k++) {
             ArrayList<Integer> goodsIdsall = new ArrayList<>();
             String[] tempSpilt = skusCombineByAttr.get(k).split("_");
@@ -183,13 +187,15 @@ public final class SkuStockHelper {
             goodsIdsall.removeAll(selectedGoodsIds);
             LogUtils.i("tempSpilt======" + goodsIdsall.toString());
             // Only a combination with exactly one id left after removing the selection changes
-            // anything. Example: "3_7_12" with selection [3, 7] leaves [12]. Button 12 is enabled
-            // if unselected and keeps its state if selected, and every other button is disabled.
+            // anything. Example: "3_7_12" with selection [3, 7] leaves [12]. Button 12, like the
+            // id left by any earlier such combination, is enabled if unselected and keeps its state
+            // if selected, and every other button is disabled.
             if (goodsIdsall.size() == 1) {
                 //按道理这里只能返回一个
                 Integer id = goodsIdsall.get(0);
+                lastIds.add(id);
                 for (int i = 0; i < selectedbuttonStates.size(); i++) {
-                    if (id.equals(selectedbuttonStates.get(i))) {
+                    if (lastIds.contains(selectedbuttonStates.get(i))) {
                         if (!everyattrs.get(i).isSelect()) {
                             everyattrs.get(i).setEnabled(true);
                         }
